@@ -1,0 +1,63 @@
+package com.fenbenia.naturalist.world.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.horse.Horse;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.Test;
+
+class LegacyEntityHelperTest {
+    private final ServerLevel level = new ServerLevel();
+
+    private Creeper creeperAt(double x, double y) {
+        Creeper creeper = EntityType.f_20558_.m_20615_(level);
+        creeper.m_6034_(x, y, 0.0);
+        return creeper;
+    }
+
+    @Test
+    void meleeRangeWidensTheBoxHorizontallyAndCoversTheVehicle() {
+        Creeper mob = creeperAt(0.0, 64.0);
+        assertTrue(LegacyEntityHelper.isWithinMeleeAttackRange(mob, creeperAt(1.4, 64.0)));
+        assertFalse(LegacyEntityHelper.isWithinMeleeAttackRange(mob, creeperAt(1.5, 64.0)));
+        assertFalse(LegacyEntityHelper.isWithinMeleeAttackRange(mob, creeperAt(0.0, 66.0)));
+
+        Horse horse = EntityType.f_20457_.m_20615_(level);
+        mob.m_20329_(horse);
+        assertTrue(LegacyEntityHelper.isWithinMeleeAttackRange(mob, creeperAt(1.5, 64.0)));
+    }
+
+    @Test
+    void positionRiderPutsThePassengerAtTheTurnedAttachmentAndPlayersLower() {
+        Horse horse = EntityType.f_20457_.m_20615_(level);
+        horse.m_6034_(10.0, 64.0, 10.0);
+        horse.m_146922_(90.0F);
+        Vec3 attachment = new Vec3(0.0, 2.0, -1.0);
+        Entity passenger = creeperAt(0.0, 0.0);
+        LegacyEntityHelper.positionRider(horse, passenger, Entity::m_6034_, attachment);
+        assertEquals(11.0, passenger.m_20185_(), 1.0E-6);
+        assertEquals(66.0, passenger.m_20186_(), 1.0E-6);
+        assertEquals(10.0, passenger.m_20189_(), 1.0E-6);
+
+        ServerPlayer player = new ServerPlayer(level);
+        LegacyEntityHelper.positionRider(horse, player, Entity::m_6034_, attachment);
+        assertEquals(65.75, player.m_20186_(), 1.0E-6);
+    }
+
+    @Test
+    void modifierIdIsStablePerId() {
+        ResourceLocation id = new ResourceLocation("naturalist", "charge");
+        assertEquals(LegacyEntityHelper.modifierId(id), LegacyEntityHelper.modifierId(new ResourceLocation("naturalist:charge")));
+        assertNotEquals(LegacyEntityHelper.modifierId(id), LegacyEntityHelper.modifierId(new ResourceLocation("naturalist", "other")));
+    }
+}

@@ -1,0 +1,140 @@
+package com.fenbenia.naturalist.world.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fenbenia.naturalist.world.level.MultipartLevel;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.Test;
+
+class MobPartTest {
+    private final ServerLevel level = new ServerLevel();
+    private final Body parent = new Body(level);
+
+    // A many-part mob, as the mod's large animals are.
+    private static final class Body extends PathfinderMob {
+        private static final EntityType<Body> TYPE = EntityType.Builder.m_20704_((EntityType<Body> type, Level level) -> new Body(level),
+                MobCategory.CREATURE).m_20699_(1.0F, 1.0F).m_20712_("body");
+        private final ItemStack pickResult = new ItemStack(new Item(new Item.Properties()));
+
+        private Body(Level level) {
+            super(TYPE, level);
+        }
+
+        @Override
+        protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+            return InteractionResult.SUCCESS;
+        }
+
+        @Override
+        public ItemStack m_142340_() {
+            return pickResult;
+        }
+    }
+
+    private MobPart[] parts(int count) {
+        MobPart[] parts = new MobPart[count];
+        for (int i = 0; i < count; i++) {
+            parts[i] = new MobPart(parent, 1.0F, 1.0F);
+        }
+        return parts;
+    }
+
+    @Test
+    void partsTakeTheIdsAfterTheParentAndTheLevelFindsThemWhileRegistered() {
+        MobPart[] parts = parts(3);
+        MobPart.assignIds(parts, parent.m_19879_());
+        MobPart.registerAll((MultipartLevel) level, parts);
+        for (int i = 0; i < parts.length; i++) {
+            assertEquals(parent.m_19879_() + 1 + i, parts[i].m_19879_());
+            assertSame(parts[i], level.m_6815_(parts[i].m_19879_()));
+        }
+        MobPart.unregisterAll((MultipartLevel) level, parts);
+        assertNull(level.m_6815_(parts[0].m_19879_()));
+    }
+
+    @Test
+    void partActsForItsParent() {
+        MobPart part = parts(1)[0];
+        DamageSource source = new DamageSource();
+        assertTrue(part.m_6469_(source, 5.0F));
+        assertEquals(15.0F, parent.m_21223_());
+        part.m_20331_(true);
+        assertFalse(part.m_6469_(source, 5.0F));
+        assertEquals(15.0F, parent.m_21223_());
+        part.m_20331_(false);
+        assertTrue(part.m_6469_(source, 20.0F));
+        assertFalse(part.m_6469_(source, 1.0F));
+
+        assertEquals(InteractionResult.SUCCESS, part.m_6096_(new ServerPlayer(level), InteractionHand.MAIN_HAND));
+        assertSame(parent.m_142340_(), part.m_142340_());
+        assertTrue(part.m_7306_(parent) && part.m_7306_(part));
+        assertFalse(part.m_7306_(parts(1)[0]));
+    }
+
+    @Test
+    void updateScaleResizesThePart() {
+        MobPart part = new MobPart(parent, 2.0F, 1.0F);
+        part.updateScale(1.5F);
+        assertEquals(1.5F, part.m_20206_());
+        assertEquals(3.0, part.m_20191_().f_82291_ - part.m_20191_().f_82288_, 1.0E-6);
+    }
+
+    @Test
+    void pushEntitiesPushesOthersTouchingAPartButNotTheParentOrParts() {
+        MobPart[] parts = parts(2);
+        parent.m_6034_(1.5, 64.0, 0.0);
+        parts[0].m_6034_(2.0, 64.0, 0.0);
+        parts[1].m_6034_(2.2, 64.0, 0.0);
+        Creeper creeper = EntityType.f_20558_.m_20615_(level);
+        creeper.m_6034_(2.4, 64.0, 0.0);
+        level.m_7967_(parent);
+        level.m_7967_(parts[1]);
+        level.m_7967_(creeper);
+        MobPart.pushEntities(parent, parts);
+        assertTrue(creeper.m_20184_().f_82479_ > 0.0);
+        assertEquals(Vec3.f_82478_, parent.m_20184_());
+        assertEquals(Vec3.f_82478_, parts[1].m_20184_());
+    }
+
+    @Test
+    void resolveBodyCollisionsMovesTheParentTowardItsCentre() {
+        parent.m_6034_(0.5, 64.0, 0.5);
+        MobPart[] parts = parts(4);
+        for (MobPart part : parts) {
+            part.m_6034_(2.5, 64.0, 0.5);
+        }
+        assertFalse(MobPart.resolveBodyCollisions(parent, parts));
+        assertEquals(0.5, parent.m_20185_());
+
+        level.m_46597_(new BlockPos(2, 64, 0), Blocks.f_50493_.m_49966_());
+        assertTrue(MobPart.resolveBodyCollisions(parent, new MobPart[] {parts[0]}));
+        assertEquals(0.46, parent.m_20185_(), 1.0E-9);
+        assertEquals(-0.008, parent.m_20184_().f_82479_, 1.0E-9);
+
+        // Four stuck parts would push 0.16; the push is capped at 0.12.
+        assertTrue(MobPart.resolveBodyCollisions(parent, parts));
+        assertEquals(0.34, parent.m_20185_(), 1.0E-9);
+        assertEquals(-0.032, parent.m_20184_().f_82479_, 1.0E-9);
+    }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: the client's handler of game packets.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

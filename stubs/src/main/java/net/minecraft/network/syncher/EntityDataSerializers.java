@@ -1,0 +1,10 @@
+// Minecraft stand-in: the kinds of synced entity values.
+package net.minecraft.network.syncher;
+
+public final class EntityDataSerializers {
+    public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+    };
+
+    private EntityDataSerializers() {
+    }
+}

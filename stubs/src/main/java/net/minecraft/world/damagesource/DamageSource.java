@@ -1,0 +1,5 @@
+// Minecraft stand-in: a cause of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

@@ -1,0 +1,236 @@
+// Minecraft stand-in: the base of every entity (position, box, motion, synced data, riding, ticking).
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+import org.jetbrains.annotations.Nullable;
+
+public abstract class Entity {
+    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+    private final EntityType<?> type;
+    private final Level level;
+    private int id = ENTITY_COUNTER.incrementAndGet();
+    public int f_19797_;
+    protected final SynchedEntityData f_19804_;
+    private EntityDimensions dimensions;
+    private Vec3 position = Vec3.f_82478_;
+    private Vec3 deltaMovement = Vec3.f_82478_;
+    private AABB bb;
+    private float yRot;
+    private boolean removed;
+    private boolean invulnerable;
+    @Nullable
+    private Entity vehicle;
+    private final List<Entity> passengers = new ArrayList<>();
+
+    @FunctionalInterface
+    public interface MoveFunction {
+        void m_20372_(Entity entity, double x, double y, double z);
+    }
+
+    public Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+        this.dimensions = type.m_20680_();
+        this.bb = dimensions.m_20393_(0.0, 0.0, 0.0);
+        this.f_19804_ = new SynchedEntityData(this);
+        this.m_8097_();
+    }
+
+    protected abstract void m_8097_();
+
+    protected abstract void m_7378_(CompoundTag compound);
+
+    protected abstract void m_7380_(CompoundTag compound);
+
+    public SynchedEntityData m_20088_() {
+        return f_19804_;
+    }
+
+    public int m_19879_() {
+        return id;
+    }
+
+    public void m_20234_(int id) {
+        this.id = id;
+    }
+
+    public EntityType<?> m_6095_() {
+        return type;
+    }
+
+    public Level m_9236_() {
+        return level;
+    }
+
+    public double m_20185_() {
+        return position.f_82479_;
+    }
+
+    public double m_20186_() {
+        return position.f_82480_;
+    }
+
+    public double m_20189_() {
+        return position.f_82481_;
+    }
+
+    public Vec3 m_20182_() {
+        return position;
+    }
+
+    public void m_6034_(double x, double y, double z) {
+        this.position = new Vec3(x, y, z);
+        this.bb = dimensions.m_20393_(x, y, z);
+    }
+
+    public float m_146908_() {
+        return yRot;
+    }
+
+    public void m_146922_(float yRot) {
+        this.yRot = yRot;
+    }
+
+    public Vec3 m_20184_() {
+        return deltaMovement;
+    }
+
+    public void m_20256_(Vec3 deltaMovement) {
+        this.deltaMovement = deltaMovement;
+    }
+
+    public void m_5997_(double x, double y, double z) {
+        this.deltaMovement = deltaMovement.m_82520_(x, y, z);
+    }
+
+    public AABB m_20191_() {
+        return bb;
+    }
+
+    public void m_6478_(MoverType type, Vec3 movement) {
+        m_6034_(m_20185_() + movement.f_82479_, m_20186_() + movement.f_82480_, m_20189_() + movement.f_82481_);
+    }
+
+    public float m_20206_() {
+        return dimensions.f_20378_;
+    }
+
+    public EntityDimensions m_6972_(Pose pose) {
+        return type.m_20680_();
+    }
+
+    public void m_6210_() {
+        this.dimensions = m_6972_(Pose.STANDING);
+        this.bb = dimensions.m_20393_(m_20185_(), m_20186_(), m_20189_());
+    }
+
+    public boolean m_7306_(Entity entity) {
+        return this == entity;
+    }
+
+    public boolean m_6094_() {
+        return false;
+    }
+
+    // Pushes the other entity 0.05 away along the horizontal line between the two, and this one back.
+    public void m_7334_(Entity other) {
+        double dx = other.m_20185_() - m_20185_();
+        double dz = other.m_20189_() - m_20189_();
+        double distance = Math.sqrt(dx * dx + dz * dz);
+        if (distance >= 0.01) {
+            double x = dx / distance * 0.05;
+            double z = dz / distance * 0.05;
+            if (m_6094_()) {
+                m_5997_(-x, 0.0, -z);
+            }
+            if (other.m_6094_()) {
+                other.m_5997_(x, 0.0, z);
+            }
+        }
+    }
+
+    public void m_8119_() {
+        f_19797_++;
+    }
+
+    public boolean m_142391_() {
+        return !removed;
+    }
+
+    @Nullable
+    public ItemStack m_142340_() {
+        return null;
+    }
+
+    public boolean m_6087_() {
+        return false;
+    }
+
+    public boolean m_213877_() {
+        return removed;
+    }
+
+    public void m_146870_() {
+        this.removed = true;
+    }
+
+    public boolean m_6084_() {
+        return !removed;
+    }
+
+    public void m_20331_(boolean invulnerable) {
+        this.invulnerable = invulnerable;
+    }
+
+    public boolean m_6673_(DamageSource source) {
+        return removed || invulnerable;
+    }
+
+    public boolean m_6469_(DamageSource source, float amount) {
+        return false;
+    }
+
+    public InteractionResult m_6096_(Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
+    }
+
+    // The stand-in has no network, so no entity makes a spawn packet.
+    @Nullable
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return null;
+    }
+
+    public double m_6049_() {
+        return 0.0;
+    }
+
+    @Nullable
+    public Entity m_20202_() {
+        return vehicle;
+    }
+
+    public boolean m_20329_(Entity vehicle) {
+        if (vehicle == this || this.vehicle != null) {
+            return false;
+        }
+        this.vehicle = vehicle;
+        vehicle.passengers.add(this);
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: an entity's pose.
+package net.minecraft.world.entity;
+
+public enum Pose {
+    STANDING
+}
