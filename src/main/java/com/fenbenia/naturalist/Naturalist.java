@@ -1,8 +1,16 @@
 package com.fenbenia.naturalist;
 
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
+import com.fenbenia.naturalist.registry.NaturalistSoundEvents;
+import com.fenbenia.naturalist.world.entity.animal.elephant.Mammoth;
+import com.fenbenia.naturalist.world.entity.animal.scorpion.JungleScorpion;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.horse.AbstractChestedHorse;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,6 +22,20 @@ public class Naturalist {
     public Naturalist() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         NaturalistEntityTypes.ENTITY_TYPES.register(modEventBus);
+        NaturalistSoundEvents.SOUND_EVENTS.register(modEventBus);
+        modEventBus.addListener(this::createAttributes);
+        modEventBus.addListener(this::registerSpawnPlacements);
+    }
+
+    private void createAttributes(EntityAttributeCreationEvent event) {
+        event.put(NaturalistEntityTypes.MAMMOTH.get(), Mammoth.createAttributes().m_22265_());
+        event.put(NaturalistEntityTypes.ZEBRA.get(), AbstractChestedHorse.m_30501_().m_22265_());
+        event.put(NaturalistEntityTypes.JUNGLE_SCORPION.get(), JungleScorpion.createAttributes().m_22265_());
+    }
+
+    private void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
+        event.register(NaturalistEntityTypes.MAMMOTH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                Mammoth::checkMammothSpawnRules, SpawnPlacementRegisterEvent.Operation.REPLACE);
     }
 
     public static ResourceLocation location(String path) {

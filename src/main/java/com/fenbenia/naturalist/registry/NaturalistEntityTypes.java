@@ -1,7 +1,10 @@
 package com.fenbenia.naturalist.registry;
 
 import com.fenbenia.naturalist.Naturalist;
+import com.fenbenia.naturalist.world.entity.animal.elephant.Mammoth;
+import com.fenbenia.naturalist.world.entity.animal.equine.Zebra;
 import com.fenbenia.naturalist.world.entity.animal.mole.DirtTrail;
+import com.fenbenia.naturalist.world.entity.animal.scorpion.JungleScorpion;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -15,6 +18,12 @@ public final class NaturalistEntityTypes {
 
     public static final RegistryObject<EntityType<DirtTrail>> DIRT_TRAIL = register("dirt_trail",
             EntityType.Builder.m_20704_(DirtTrail::new, MobCategory.MISC).m_20699_(0.8F, 0.2F));
+    public static final RegistryObject<EntityType<Mammoth>> MAMMOTH = register("mammoth",
+            EntityType.Builder.m_20704_(Mammoth::new, MobCategory.CREATURE).m_20699_(2.8F, 3.6F));
+    public static final RegistryObject<EntityType<Zebra>> ZEBRA = register("zebra",
+            EntityType.Builder.m_20704_(Zebra::new, MobCategory.CREATURE).m_20699_(1.4F, 1.5F));
+    public static final RegistryObject<EntityType<JungleScorpion>> JUNGLE_SCORPION = register("jungle_scorpion",
+            EntityType.Builder.m_20704_(JungleScorpion::new, MobCategory.CREATURE).m_20699_(1.2F, 0.6F));
 
     private NaturalistEntityTypes() {
     }

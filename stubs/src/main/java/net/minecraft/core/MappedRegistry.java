@@ -25,6 +25,11 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     }
 
     @Override
+    public ResourceLocation m_7981_(T value) {
+        return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    @Override
     public Set<ResourceLocation> getKeys() {
         return byId.keySet();
     }

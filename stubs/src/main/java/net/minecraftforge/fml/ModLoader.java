@@ -1,6 +1,10 @@
 // Forge stand-in: constructs the @Mod class and posts the mod-bus events it listens to.
 package net.minecraftforge.fml;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,6 +16,8 @@ final class ModLoader {
     }
 
     static void load(String modClassName) {
+        // Vanilla's bootstrap: the items, and with them the block items, exist before any mod runs.
+        Items.f_41852_.m_5456_();
         try {
             Class<?> modClass = Class.forName(modClassName);
             if (!modClass.isAnnotationPresent(Mod.class)) {
@@ -22,6 +28,9 @@ final class ModLoader {
             throw new IllegalStateException("Could not construct " + modClassName, e);
         }
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        bus.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS));
         bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+        bus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
+        bus.post(new SpawnPlacementRegisterEvent());
     }
 }

@@ -3,8 +3,8 @@ package com.fenbenia.naturalist.world.entity;
 import net.minecraft.world.entity.AnimationState;
 
 /**
- * An animation state that also eases a 0..1 weight in while it should run and out after, so models
- * blend between animations; it keeps running until the weight is back at 0.
+ * An animation state that also eases a 0..1 weight in while it runs and out after it stops, so
+ * models blend between animations.
  */
 public class SmoothAnimationState extends AnimationState {
     private final float step;
@@ -28,7 +28,7 @@ public class SmoothAnimationState extends AnimationState {
     public void m_246184_(boolean condition, int tickCount) {
         lastWeight = weight;
         weight = condition ? Math.min(1.0F, weight + step) : Math.max(0.0F, weight - step);
-        super.m_246184_(condition || weight > 0.0F, tickCount);
+        super.m_246184_(condition, tickCount);
     }
 
     public float getWeight(float partialTick) {

@@ -5,6 +5,9 @@ public final class EntityDataSerializers {
     public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
     };
 
+    public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+    };
+
     private EntityDataSerializers() {
     }
 }

@@ -5,10 +5,16 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel() {
         super(false);
+    }
+
+    @Override
+    public ServerLevel m_6018_() {
+        return this;
     }
 
     public void m_8793_(BooleanSupplier hasTimeLeft) {

@@ -3,12 +3,16 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -25,6 +29,8 @@ public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;
     private int id = ENTITY_COUNTER.incrementAndGet();
+    private final UUID uuid = UUID.randomUUID();
+    protected final RandomSource f_19796_ = RandomSource.m_216327_();
     public int f_19797_;
     protected final SynchedEntityData f_19804_;
     private EntityDimensions dimensions;
@@ -32,6 +38,7 @@ public abstract class Entity {
     private Vec3 deltaMovement = Vec3.f_82478_;
     private AABB bb;
     private float yRot;
+    private float maxUpStep = 0.6F;
     private boolean removed;
     private boolean invulnerable;
     @Nullable
@@ -70,6 +77,10 @@ public abstract class Entity {
         this.id = id;
     }
 
+    public UUID m_20148_() {
+        return uuid;
+    }
+
     public EntityType<?> m_6095_() {
         return type;
     }
@@ -105,6 +116,39 @@ public abstract class Entity {
 
     public void m_146922_(float yRot) {
         this.yRot = yRot;
+    }
+
+    public double m_20275_(double x, double y, double z) {
+        return position.m_82546_(new Vec3(x, y, z)).m_82556_();
+    }
+
+    public double m_20280_(Entity other) {
+        return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
+    }
+
+    public float m_274421_() {
+        return maxUpStep;
+    }
+
+    public void m_274367_(float maxUpStep) {
+        this.maxUpStep = maxUpStep;
+    }
+
+    public boolean m_20142_() {
+        return false;
+    }
+
+    public void m_5496_(SoundEvent sound, float volume, float pitch) {
+        level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
+    }
+
+    public CompoundTag m_20240_(CompoundTag compound) {
+        m_7380_(compound);
+        return compound;
+    }
+
+    public void m_20258_(CompoundTag compound) {
+        m_7378_(compound);
     }
 
     public Vec3 m_20184_() {
@@ -232,5 +276,50 @@ public abstract class Entity {
         this.vehicle = vehicle;
         vehicle.passengers.add(this);
         return true;
+    }
+
+    public void m_8127_() {
+        if (vehicle != null) {
+            vehicle.passengers.remove(this);
+            vehicle = null;
+        }
+    }
+
+    public boolean m_20159_() {
+        return vehicle != null;
+    }
+
+    public boolean m_20160_() {
+        return !passengers.isEmpty();
+    }
+
+    @Nullable
+    public Entity m_146895_() {
+        return passengers.isEmpty() ? null : passengers.get(0);
+    }
+
+    public List<Entity> m_20197_() {
+        return List.copyOf(passengers);
+    }
+
+    public void m_20153_() {
+        m_20197_().forEach(Entity::m_8127_);
+    }
+
+    // A passenger ticks after its vehicle, which then puts it in its seat.
+    public void m_6083_() {
+        m_20256_(Vec3.f_82478_);
+        m_8119_();
+        if (vehicle != null) {
+            vehicle.m_7332_(this);
+        }
+    }
+
+    public void m_7332_(Entity passenger) {
+        m_19956_(passenger, Entity::m_6034_);
+    }
+
+    protected void m_19956_(Entity passenger, MoveFunction callback) {
+        callback.m_20372_(passenger, m_20185_(), m_20186_() + m_20206_() + passenger.m_6049_(), m_20189_());
     }
 }

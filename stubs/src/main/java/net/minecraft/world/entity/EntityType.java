@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.decoration.ArmorStand;
@@ -37,6 +38,10 @@ public class EntityType<T extends Entity> {
 
     private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
         return Registry.m_122961_(BuiltInRegistries.f_256780_, name, builder.m_20712_(name));
+    }
+
+    public static ResourceLocation m_20613_(EntityType<?> type) {
+        return BuiltInRegistries.f_256780_.m_7981_(type);
     }
 
     @Nullable

@@ -1,14 +1,88 @@
-// Minecraft stand-in: a living entity with its own behaviour.
+// Minecraft stand-in: a living entity with goals, navigation and sounds of its own.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+import org.jetbrains.annotations.Nullable;
 
 public abstract class Mob extends LivingEntity {
+    // Public, as an access transformer would make them, so that tests can see a mob's goals.
+    public final GoalSelector f_21345_ = new GoalSelector();
+    public final GoalSelector f_21346_ = new GoalSelector();
+    private final PathNavigation navigation = new PathNavigation(this);
+    private final MoveControl moveControl = new MoveControl(this);
+    private int ambientSoundTime;
+
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
+        if (level != null && !level.f_46443_) {
+            m_8099_();
+        }
+    }
+
+    public static AttributeSupplier.Builder m_21552_() {
+        return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_)
+                .m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+    }
+
+    protected void m_8099_() {
+    }
+
+    public PathNavigation m_21573_() {
+        return navigation;
+    }
+
+    public MoveControl m_21566_() {
+        return moveControl;
+    }
+
+    @Override
+    protected final void m_6140_() {
+        f_21346_.m_25373_();
+        f_21345_.m_25373_();
+        navigation.m_7638_();
+        m_8024_();
+        moveControl.m_8126_();
+    }
+
+    protected void m_8024_() {
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        // Now and then, more often the longer it has been quiet, a mob makes its ambient sound.
+        if (m_6084_() && f_19796_.m_188503_(1000) < ambientSoundTime++) {
+            ambientSoundTime = -80;
+            m_8032_();
+        }
+    }
+
+    @Nullable
+    protected SoundEvent m_7515_() {
+        return null;
+    }
+
+    public void m_8032_() {
+        playVoice(m_7515_());
+    }
+
+    @Nullable
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType,
+            @Nullable SpawnGroupData spawnGroupData, @Nullable CompoundTag dataTag) {
+        return spawnGroupData;
     }
 
     @Override

@@ -9,7 +9,11 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -17,8 +21,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 import org.jetbrains.annotations.Nullable;
 
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
     public final boolean f_46443_;
+    public final RandomSource f_46441_ = RandomSource.m_216327_();
     private final Map<Integer, Entity> entities = new LinkedHashMap<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
@@ -28,6 +33,11 @@ public abstract class Level {
 
     public boolean m_5776_() {
         return f_46443_;
+    }
+
+    @Override
+    public RandomSource m_213780_() {
+        return f_46441_;
     }
 
     public boolean m_7967_(Entity entity) {
@@ -51,6 +61,24 @@ public abstract class Level {
         return found;
     }
 
+    public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : m_6249_(null, box, type::isInstance)) {
+            if (predicate.test(type.cast(entity))) {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
+    }
+
+    // The server sends sounds and entity events to the players' clients; the stand-in has no network.
+    public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+    }
+
+    public void m_7605_(Entity entity, byte event) {
+    }
+
+    @Override
     public BlockState m_8055_(BlockPos pos) {
         return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
     }
@@ -58,6 +86,19 @@ public abstract class Level {
     public boolean m_46597_(BlockPos pos, BlockState state) {
         blocks.put(pos, state);
         return true;
+    }
+
+    // Full daylight reaches a block with nothing but air above it; the stand-in has no block light.
+    @Override
+    public int m_45524_(BlockPos pos, int skyDarken) {
+        for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+            BlockPos above = block.getKey();
+            if (above.m_123341_() == pos.m_123341_() && above.m_123343_() == pos.m_123343_() && above.m_123342_() > pos.m_123342_()
+                    && !block.getValue().m_60795_()) {
+                return 0;
+            }
+        }
+        return 15 - skyDarken;
     }
 
     // Every block that is not air is a full cube.
@@ -77,11 +118,12 @@ public abstract class Level {
         return shapes;
     }
 
-    // Ticks every entity that rides nothing, then drops the removed ones.
+    // Ticks every entity that rides nothing, then its passengers, then drops the removed ones.
     protected void tickEntities() {
         for (Entity entity : List.copyOf(entities.values())) {
             if (!entity.m_213877_() && entity.m_20202_() == null) {
                 entity.m_8119_();
+                entity.m_20197_().forEach(Entity::m_6083_);
             }
         }
         entities.values().removeIf(Entity::m_213877_);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player.
+// Minecraft stand-in: a player (the stand-in has no spectators; instabuild stands for creative mode).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,8 +6,22 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+    private final Abilities abilities = new Abilities();
+
     protected Player(Level level) {
         super(EntityType.f_20532_, level);
+    }
+
+    public Abilities m_150110_() {
+        return abilities;
+    }
+
+    public boolean m_7500_() {
+        return abilities.f_35937_;
+    }
+
+    public boolean m_5833_() {
+        return false;
     }
 
     // The stand-in has no teams, and players outside a team may always harm each other.

@@ -6,14 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fenbenia.naturalist.TestLevel;
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.BlockParticleOption;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -21,49 +18,28 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class DirtTrailTest {
-    private static final class RecordingLevel extends ServerLevel {
-        private final List<double[]> bursts = new ArrayList<>();
-        private ParticleOptions particle;
-
-        @Override
-        public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count,
-                double xDist, double yDist, double zDist, double speed) {
-            particle = type;
-            bursts.add(new double[] {x, y, z, count, xDist, yDist, zDist, speed});
-            return 0;
-        }
-    }
-
     @Test
     void serverTrailLivesUntilAgeFiftyThenBurstsIntoDirtAndIsRemoved() {
         for (boolean small : new boolean[] {false, true}) {
-            RecordingLevel level = new RecordingLevel();
+            TestLevel level = new TestLevel();
             DirtTrail trail = NaturalistEntityTypes.DIRT_TRAIL.get().m_20615_(level);
             trail.m_6034_(1.0, 64.0, 2.0);
             trail.setSmall(small);
             level.m_7967_(trail);
-            for (int i = 0; i < 49; i++) {
-                level.m_8793_(() -> true);
-            }
-            assertTrue(level.bursts.isEmpty());
+            level.tick(49);
+            assertTrue(level.particles.isEmpty());
             assertSame(trail, level.m_6815_(trail.m_19879_()));
 
-            level.m_8793_(() -> true);
+            level.tick(1);
             double scale = small ? 0.6 : 1.0;
-            double[] burst = level.bursts.get(0);
-            double[] expected = {1.0, 64.0 + 0.1 * scale, 2.0, small ? 12 : 20, 0.25 * scale, 0.05, 0.25 * scale, 0.05};
-            for (int i = 0; i < expected.length; i++) {
-                assertEquals(expected[i], burst[i], 1.0E-9);
-            }
-            assertSame(ParticleTypes.f_123794_, particle(level).m_6012_());
-            assertSame(Blocks.f_50493_.m_49966_(), particle(level).m_123804_());
+            TestLevel.Particles burst = level.particles.get(0);
+            assertEquals(new TestLevel.Particles(burst.type(), 1.0, 64.0 + 0.1 * scale, 2.0, small ? 12 : 20, 0.25 * scale, 0.05,
+                    0.25 * scale, 0.05), burst);
+            assertSame(ParticleTypes.f_123794_, burst.type().m_6012_());
+            assertSame(Blocks.f_50493_.m_49966_(), ((BlockParticleOption) burst.type()).m_123804_());
             assertTrue(trail.m_213877_());
             assertNull(level.m_6815_(trail.m_19879_()));
         }
-    }
-
-    private static BlockParticleOption particle(RecordingLevel level) {
-        return (BlockParticleOption) level.particle;
     }
 
     @Test

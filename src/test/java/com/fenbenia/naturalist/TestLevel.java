@@ -1,0 +1,54 @@
+package com.fenbenia.naturalist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * A server level that records what it would send to the players' clients.
+ */
+public class TestLevel extends ServerLevel {
+    public final List<Sound> sounds = new ArrayList<>();
+    public final List<Byte> entityEvents = new ArrayList<>();
+    public final List<Particles> particles = new ArrayList<>();
+
+    public record Sound(SoundEvent event, float volume, float pitch) {
+    }
+
+    public record Particles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist,
+            double speed) {
+    }
+
+    @Override
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        sounds.add(new Sound(sound, volume, pitch));
+    }
+
+    @Override
+    public void m_7605_(Entity entity, byte event) {
+        entityEvents.add(event);
+    }
+
+    @Override
+    public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist,
+            double zDist, double speed) {
+        particles.add(new Particles(type, x, y, z, count, xDist, yDist, zDist, speed));
+        return 0;
+    }
+
+    public void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            m_8793_(() -> true);
+        }
+    }
+
+    public SoundEvent lastSound() {
+        return sounds.get(sounds.size() - 1).event();
+    }
+}
