@@ -1,9 +1,13 @@
 package com.fenbenia.naturalist;
 
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
+import com.fenbenia.naturalist.registry.NaturalistRegistry;
 import com.fenbenia.naturalist.registry.NaturalistSoundEvents;
+import com.fenbenia.naturalist.world.entity.animal.dragonfly.Dragonfly;
 import com.fenbenia.naturalist.world.entity.animal.elephant.Mammoth;
+import com.fenbenia.naturalist.world.entity.animal.hedgehog.Hedgehog;
 import com.fenbenia.naturalist.world.entity.animal.scorpion.JungleScorpion;
+import com.fenbenia.naturalist.world.entity.animal.snail.Snail;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -23,6 +27,7 @@ public class Naturalist {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         NaturalistEntityTypes.ENTITY_TYPES.register(modEventBus);
         NaturalistSoundEvents.SOUND_EVENTS.register(modEventBus);
+        NaturalistRegistry.ITEMS.register(modEventBus);
         modEventBus.addListener(this::createAttributes);
         modEventBus.addListener(this::registerSpawnPlacements);
     }
@@ -31,6 +36,9 @@ public class Naturalist {
         event.put(NaturalistEntityTypes.MAMMOTH.get(), Mammoth.createAttributes().m_22265_());
         event.put(NaturalistEntityTypes.ZEBRA.get(), AbstractChestedHorse.m_30501_().m_22265_());
         event.put(NaturalistEntityTypes.JUNGLE_SCORPION.get(), JungleScorpion.createAttributes().m_22265_());
+        event.put(NaturalistEntityTypes.HEDGEHOG.get(), Hedgehog.createAttributes().m_22265_());
+        event.put(NaturalistEntityTypes.SNAIL.get(), Snail.createAttributes().m_22265_());
+        event.put(NaturalistEntityTypes.DRAGONFLY.get(), Dragonfly.createAttributes().m_22265_());
     }
 
     private void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {

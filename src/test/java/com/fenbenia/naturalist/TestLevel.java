@@ -1,5 +1,7 @@
 package com.fenbenia.naturalist;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +11,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * A server level that records what it would send to the players' clients.
@@ -17,6 +21,7 @@ public class TestLevel extends ServerLevel {
     public final List<Sound> sounds = new ArrayList<>();
     public final List<Byte> entityEvents = new ArrayList<>();
     public final List<Particles> particles = new ArrayList<>();
+    public final List<GameEvent> gameEvents = new ArrayList<>();
 
     public record Sound(SoundEvent event, float volume, float pitch) {
     }
@@ -28,6 +33,11 @@ public class TestLevel extends ServerLevel {
     @Override
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
         sounds.add(new Sound(sound, volume, pitch));
+    }
+
+    @Override
+    public void m_220400_(Entity entity, GameEvent event, Vec3 pos) {
+        gameEvents.add(event);
     }
 
     @Override
@@ -46,6 +56,16 @@ public class TestLevel extends ServerLevel {
         for (int i = 0; i < ticks; i++) {
             m_8793_(() -> true);
         }
+    }
+
+    public <T extends Entity> T add(T entity, double x, double y, double z) {
+        entity.m_6034_(x, y, z);
+        m_7967_(entity);
+        return entity;
+    }
+
+    public static void assertNear(Vec3 expected, Vec3 actual) {
+        assertEquals(0.0, expected.m_82546_(actual).m_82553_(), 1.0E-6, () -> "at " + actual.f_82479_ + ", " + actual.f_82480_ + ", " + actual.f_82481_);
     }
 
     public SoundEvent lastSound() {

@@ -1,10 +1,13 @@
 package com.fenbenia.naturalist.registry;
 
 import com.fenbenia.naturalist.Naturalist;
+import com.fenbenia.naturalist.world.entity.animal.dragonfly.Dragonfly;
 import com.fenbenia.naturalist.world.entity.animal.elephant.Mammoth;
 import com.fenbenia.naturalist.world.entity.animal.equine.Zebra;
+import com.fenbenia.naturalist.world.entity.animal.hedgehog.Hedgehog;
 import com.fenbenia.naturalist.world.entity.animal.mole.DirtTrail;
 import com.fenbenia.naturalist.world.entity.animal.scorpion.JungleScorpion;
+import com.fenbenia.naturalist.world.entity.animal.snail.Snail;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,6 +27,12 @@ public final class NaturalistEntityTypes {
             EntityType.Builder.m_20704_(Zebra::new, MobCategory.CREATURE).m_20699_(1.4F, 1.5F));
     public static final RegistryObject<EntityType<JungleScorpion>> JUNGLE_SCORPION = register("jungle_scorpion",
             EntityType.Builder.m_20704_(JungleScorpion::new, MobCategory.CREATURE).m_20699_(1.2F, 0.6F));
+    public static final RegistryObject<EntityType<Hedgehog>> HEDGEHOG = register("hedgehog",
+            EntityType.Builder.m_20704_(Hedgehog::new, MobCategory.CREATURE).m_20699_(0.6F, 0.5F));
+    public static final RegistryObject<EntityType<Snail>> SNAIL = register("snail",
+            EntityType.Builder.m_20704_(Snail::new, MobCategory.CREATURE).m_20699_(0.5F, 0.5F));
+    public static final RegistryObject<EntityType<Dragonfly>> DRAGONFLY = register("dragonfly",
+            EntityType.Builder.m_20704_(Dragonfly::new, MobCategory.CREATURE).m_20699_(0.6F, 0.4F));
 
     private NaturalistEntityTypes() {
     }

@@ -23,6 +23,10 @@ public final class NaturalistSoundEvents {
     public static final RegistryObject<SoundEvent> ZEBRA_ANGRY = register("entity.zebra.angry");
     public static final RegistryObject<SoundEvent> ZEBRA_BREATHE = register("entity.zebra.breathe");
     public static final RegistryObject<SoundEvent> ZEBRA_JUMP = register("entity.zebra.jump");
+    public static final RegistryObject<SoundEvent> KNAPSACK_PICKUP = register("item.knapsack.pickup");
+    public static final RegistryObject<SoundEvent> KNAPSACK_PLACE = register("item.knapsack.place");
+    public static final RegistryObject<SoundEvent> CAUGHT_ENTITY_RELEASE = register("item.caught_entity.release");
+    public static final RegistryObject<SoundEvent> MUSIC_DISC_WILD_ONES = register("music_disc.wild_ones");
 
     private NaturalistSoundEvents() {
     }

@@ -13,4 +13,8 @@ public class BlockPos extends Vec3i {
     public BlockPos m_7495_() {
         return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
     }
+
+    public BlockPos m_121945_(Direction direction) {
+        return new BlockPos(m_123341_() + direction.x, m_123342_() + direction.y, m_123343_() + direction.z);
+    }
 }

@@ -30,6 +30,11 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     }
 
     @Override
+    public T m_7745_(ResourceLocation id) {
+        return byId.get(id);
+    }
+
+    @Override
     public Set<ResourceLocation> getKeys() {
         return byId.keySet();
     }

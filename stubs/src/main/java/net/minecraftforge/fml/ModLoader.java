@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,8 +17,9 @@ final class ModLoader {
     }
 
     static void load(String modClassName) {
-        // Vanilla's bootstrap: the items, and with them the block items, exist before any mod runs.
+        // Vanilla's bootstrap: its items and enchantments are registered before any mod runs.
         Items.f_41852_.m_5456_();
+        Enchantments.f_44977_.m_6592_();
         try {
             Class<?> modClass = Class.forName(modClassName);
             if (!modClass.isAnnotationPresent(Mod.class)) {
@@ -30,6 +32,7 @@ final class ModLoader {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.post(new RegisterEvent(ForgeRegistries.SOUND_EVENTS));
         bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+        bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         bus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
         bus.post(new SpawnPlacementRegisterEvent());
     }

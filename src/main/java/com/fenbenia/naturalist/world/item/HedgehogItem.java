@@ -103,7 +103,7 @@ public class HedgehogItem extends CaughtEntityItem {
         // Spawning happens only on the server side; on the client this method does nothing.
         if (level instanceof ServerLevel serverLevel) {
             NaturalistEntityTypes.HEDGEHOG.get()
-                    .m_262455_(serverLevel, (CompoundTag) null, EntityType.m_263562_(serverLevel, stack, player).andThen((hedgehog) -> {
+                    .m_262455_(serverLevel, (CompoundTag) null, EntityType.<Hedgehog>m_263562_(serverLevel, stack, player).andThen((hedgehog) -> {
                         hedgehog.loadFromHandTag(ItemHelper.copyTag(stack));
                         hedgehog.m_20242_(false);
                         hedgehog.setFromHand(true);

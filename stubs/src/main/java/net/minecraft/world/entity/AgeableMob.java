@@ -1,6 +1,7 @@
 // Minecraft stand-in: a mob that grows up; a negative age is a baby's.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -22,6 +23,18 @@ public abstract class AgeableMob extends PathfinderMob {
 
     public void m_146762_(int age) {
         this.age = age;
+    }
+
+    @Override
+    public void m_7380_(CompoundTag compound) {
+        super.m_7380_(compound);
+        compound.m_128405_("Age", age);
+    }
+
+    @Override
+    public void m_7378_(CompoundTag compound) {
+        super.m_7378_(compound);
+        age = compound.m_128451_("Age");
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -38,6 +39,11 @@ public abstract class Entity {
     private Vec3 deltaMovement = Vec3.f_82478_;
     private AABB bb;
     private float yRot;
+    private float xRot;
+    private boolean noGravity;
+    private int remainingFireTicks;
+    @Nullable
+    private Component customName;
     private float maxUpStep = 0.6F;
     private boolean removed;
     private boolean invulnerable;
@@ -110,8 +116,58 @@ public abstract class Entity {
         this.bb = dimensions.m_20393_(x, y, z);
     }
 
+    public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+        m_6034_(x, y, z);
+        this.yRot = yRot;
+        this.xRot = xRot;
+    }
+
     public float m_146908_() {
         return yRot;
+    }
+
+    public float m_146909_() {
+        return xRot;
+    }
+
+    public void m_146926_(float xRot) {
+        this.xRot = xRot;
+    }
+
+    // Yaw 0 looks along +z, pitch 90 straight down.
+    public Vec3 m_20154_() {
+        double yaw = Math.toRadians(yRot);
+        double pitch = Math.toRadians(xRot);
+        return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
+
+    public double m_20188_() {
+        return m_20186_() + m_20206_() * 0.85;
+    }
+
+    public void m_20242_(boolean noGravity) {
+        this.noGravity = noGravity;
+    }
+
+    public boolean m_20068_() {
+        return noGravity;
+    }
+
+    public void m_20254_(int seconds) {
+        remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+    }
+
+    public boolean m_6060_() {
+        return remainingFireTicks > 0;
+    }
+
+    public void m_6593_(@Nullable Component name) {
+        this.customName = name;
+    }
+
+    @Nullable
+    public Component m_7770_() {
+        return customName;
     }
 
     public void m_146922_(float yRot) {
@@ -142,12 +198,28 @@ public abstract class Entity {
         level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
     }
 
+    // A passenger is saved with its vehicle, never on its own.
+    public boolean m_20223_(CompoundTag compound) {
+        if (m_20159_()) {
+            return false;
+        }
+        compound.m_128359_("id", EntityType.m_20613_(type).toString());
+        m_20240_(compound);
+        return true;
+    }
+
     public CompoundTag m_20240_(CompoundTag compound) {
+        if (customName != null) {
+            compound.m_128359_("CustomName", Component.Serializer.m_130703_(customName));
+        }
         m_7380_(compound);
         return compound;
     }
 
     public void m_20258_(CompoundTag compound) {
+        if (compound.m_128425_("CustomName", 8)) {
+            customName = Component.Serializer.m_130701_(compound.m_128461_("CustomName"));
+        }
         m_7378_(compound);
     }
 
@@ -211,6 +283,9 @@ public abstract class Entity {
 
     public void m_8119_() {
         f_19797_++;
+        if (remainingFireTicks > 0) {
+            remainingFireTicks--;
+        }
     }
 
     public boolean m_142391_() {

@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
     public int f_20916_;
+    public boolean f_20911_;
     private float speed;
     private float zza;
     private float yHeadRot;
@@ -92,6 +93,10 @@ public abstract class LivingEntity extends Entity {
         m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
     }
 
+    public void m_6674_(InteractionHand hand) {
+        f_20911_ = true;
+    }
+
     @Override
     public boolean m_6084_() {
         return super.m_6084_() && health > 0.0F;
@@ -134,7 +139,13 @@ public abstract class LivingEntity extends Entity {
         health = Math.max(0.0F, health - amount);
         f_20916_ = 10;
         playVoice(health > 0.0F ? m_7975_(source) : m_5592_());
+        if (health <= 0.0F) {
+            m_7472_(source, 0, true);
+        }
         return true;
+    }
+
+    protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
     }
 
     protected float m_6108_() {

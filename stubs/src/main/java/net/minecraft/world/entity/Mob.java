@@ -1,6 +1,9 @@
 // Minecraft stand-in: a living entity with goals, navigation and sounds of its own.
 package net.minecraft.world.entity;
 
+import java.util.EnumSet;
+import java.util.Set;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -10,7 +13,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -24,6 +29,9 @@ public abstract class Mob extends LivingEntity {
     private final PathNavigation navigation = new PathNavigation(this);
     private final MoveControl moveControl = new MoveControl(this);
     private int ambientSoundTime;
+    private boolean persistenceRequired;
+    private boolean canPickUpLoot;
+    private final Set<EquipmentSlot> guaranteedDrops = EnumSet.noneOf(EquipmentSlot.class);
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -77,6 +85,34 @@ public abstract class Mob extends LivingEntity {
 
     public void m_8032_() {
         playVoice(m_7515_());
+    }
+
+    public void m_21530_() {
+        persistenceRequired = true;
+    }
+
+    public boolean m_21532_() {
+        return persistenceRequired;
+    }
+
+    public boolean m_21531_() {
+        return canPickUpLoot;
+    }
+
+    public void m_21553_(boolean canPickUpLoot) {
+        this.canPickUpLoot = canPickUpLoot;
+    }
+
+    public void m_21508_(EquipmentSlot slot) {
+        guaranteedDrops.add(slot);
+    }
+
+    // A dead mob drops what it was sure to drop.
+    @Override
+    protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+        for (EquipmentSlot slot : guaranteedDrops) {
+            m_9236_().m_7967_(new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), m_6844_(slot)));
+        }
     }
 
     @Nullable

@@ -15,8 +15,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 import org.jetbrains.annotations.Nullable;
@@ -71,11 +73,25 @@ public abstract class Level implements LevelAccessor {
         return found;
     }
 
+    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+        return m_6443_(type, box, entity -> true);
+    }
+
     // The server sends sounds and entity events to the players' clients; the stand-in has no network.
     public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
     }
 
     public void m_7605_(Entity entity, byte event) {
+    }
+
+    @Override
+    public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+    }
+
+    // No sculk sensor or other listener hears game events in the stand-in.
+    @Override
+    public void m_220400_(@Nullable Entity entity, GameEvent event, Vec3 pos) {
     }
 
     @Override

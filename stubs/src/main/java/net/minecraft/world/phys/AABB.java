@@ -32,4 +32,8 @@ public class AABB {
     public AABB m_82377_(double x, double y, double z) {
         return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
     }
+
+    public AABB m_82400_(double amount) {
+        return m_82377_(amount, amount, amount);
+    }
 }

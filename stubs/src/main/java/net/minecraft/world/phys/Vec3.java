@@ -29,6 +29,10 @@ public class Vec3 {
         return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
     }
 
+    public Vec3 m_82542_(double x, double y, double z) {
+        return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+    }
+
     public double m_82556_() {
         return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
     }

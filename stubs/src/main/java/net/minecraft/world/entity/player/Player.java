@@ -1,12 +1,16 @@
 // Minecraft stand-in: a player (the stand-in has no spectators; instabuild stands for creative mode).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
+    private final Inventory inventory = new Inventory();
+    private final ItemCooldowns cooldowns = new ItemCooldowns();
 
     protected Player(Level level) {
         super(EntityType.f_20532_, level);
@@ -14,6 +18,17 @@ public abstract class Player extends LivingEntity {
 
     public Abilities m_150110_() {
         return abilities;
+    }
+
+    public Inventory m_150109_() {
+        return inventory;
+    }
+
+    public ItemCooldowns m_36335_() {
+        return cooldowns;
+    }
+
+    public void m_36246_(Stat<?> stat) {
     }
 
     public boolean m_7500_() {

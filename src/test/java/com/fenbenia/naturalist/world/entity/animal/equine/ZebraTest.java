@@ -114,7 +114,7 @@ class ZebraTest {
             } else {
                 assertFalse(zebra.m_30614_() || player.m_20159_());
                 assertTrue(level.entityEvents.contains((byte) 6));
-                assertSame(NaturalistSoundEvents.ZEBRA_ANGRY.get(), level.lastSound());
+                assertTrue(level.sounds.stream().anyMatch(sound -> sound.event() == NaturalistSoundEvents.ZEBRA_ANGRY.get()));
                 assertEquals(5, zebra.m_30624_());
             }
         }

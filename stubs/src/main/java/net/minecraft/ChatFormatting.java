@@ -1,0 +1,6 @@
+// Minecraft stand-in: text styles.
+package net.minecraft;
+
+public enum ChatFormatting {
+    GRAY
+}
