@@ -3,9 +3,13 @@ package com.fenbenia.naturalist;
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
 import com.fenbenia.naturalist.registry.NaturalistRegistry;
 import com.fenbenia.naturalist.registry.NaturalistSoundEvents;
+import com.fenbenia.naturalist.world.entity.animal.deer.Deer;
 import com.fenbenia.naturalist.world.entity.animal.dragonfly.Dragonfly;
 import com.fenbenia.naturalist.world.entity.animal.elephant.Mammoth;
+import com.fenbenia.naturalist.world.entity.animal.fish.Catfish;
 import com.fenbenia.naturalist.world.entity.animal.hedgehog.Hedgehog;
+import com.fenbenia.naturalist.world.entity.animal.lion.Lion;
+import com.fenbenia.naturalist.world.entity.animal.mole.Mole;
 import com.fenbenia.naturalist.world.entity.animal.scorpion.JungleScorpion;
 import com.fenbenia.naturalist.world.entity.animal.snail.Snail;
 
@@ -39,6 +43,10 @@ public class Naturalist {
         event.put(NaturalistEntityTypes.HEDGEHOG.get(), Hedgehog.createAttributes().m_22265_());
         event.put(NaturalistEntityTypes.SNAIL.get(), Snail.createAttributes().m_22265_());
         event.put(NaturalistEntityTypes.DRAGONFLY.get(), Dragonfly.createAttributes().m_22265_());
+        event.put(NaturalistEntityTypes.LION.get(), Lion.createAttributes().m_22265_());
+        event.put(NaturalistEntityTypes.CATFISH.get(), Catfish.createAttributes().m_22265_());
+        event.put(NaturalistEntityTypes.MOLE.get(), Mole.createAttributes().m_22265_());
+        event.put(NaturalistEntityTypes.DEER.get(), Deer.createAttributes().m_22265_());
     }
 
     private void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {

@@ -1,11 +1,15 @@
 package com.fenbenia.naturalist.registry;
 
 import com.fenbenia.naturalist.Naturalist;
+import com.fenbenia.naturalist.world.entity.animal.deer.Deer;
 import com.fenbenia.naturalist.world.entity.animal.dragonfly.Dragonfly;
 import com.fenbenia.naturalist.world.entity.animal.elephant.Mammoth;
 import com.fenbenia.naturalist.world.entity.animal.equine.Zebra;
+import com.fenbenia.naturalist.world.entity.animal.fish.Catfish;
 import com.fenbenia.naturalist.world.entity.animal.hedgehog.Hedgehog;
+import com.fenbenia.naturalist.world.entity.animal.lion.Lion;
 import com.fenbenia.naturalist.world.entity.animal.mole.DirtTrail;
+import com.fenbenia.naturalist.world.entity.animal.mole.Mole;
 import com.fenbenia.naturalist.world.entity.animal.scorpion.JungleScorpion;
 import com.fenbenia.naturalist.world.entity.animal.snail.Snail;
 
@@ -33,6 +37,14 @@ public final class NaturalistEntityTypes {
             EntityType.Builder.m_20704_(Snail::new, MobCategory.CREATURE).m_20699_(0.5F, 0.5F));
     public static final RegistryObject<EntityType<Dragonfly>> DRAGONFLY = register("dragonfly",
             EntityType.Builder.m_20704_(Dragonfly::new, MobCategory.CREATURE).m_20699_(0.6F, 0.4F));
+    public static final RegistryObject<EntityType<Lion>> LION = register("lion",
+            EntityType.Builder.m_20704_(Lion::new, MobCategory.CREATURE).m_20699_(1.4F, 1.5F));
+    public static final RegistryObject<EntityType<Catfish>> CATFISH = register("catfish",
+            EntityType.Builder.m_20704_(Catfish::new, MobCategory.CREATURE).m_20699_(0.8F, 0.6F));
+    public static final RegistryObject<EntityType<Mole>> MOLE = register("mole",
+            EntityType.Builder.m_20704_(Mole::new, MobCategory.CREATURE).m_20699_(0.6F, 0.4F));
+    public static final RegistryObject<EntityType<Deer>> DEER = register("deer",
+            EntityType.Builder.m_20704_(Deer::new, MobCategory.CREATURE).m_20699_(1.3F, 1.6F));
 
     private NaturalistEntityTypes() {
     }

@@ -41,6 +41,8 @@ public abstract class Entity {
     private float yRot;
     private float xRot;
     private boolean noGravity;
+    private boolean onGround;
+    public float f_19789_;
     private int remainingFireTicks;
     @Nullable
     private Component customName;
@@ -229,6 +231,22 @@ public abstract class Entity {
 
     public void m_20256_(Vec3 deltaMovement) {
         this.deltaMovement = deltaMovement;
+    }
+
+    public void m_20334_(double x, double y, double z) {
+        this.deltaMovement = new Vec3(x, y, z);
+    }
+
+    public boolean m_20096_() {
+        return onGround;
+    }
+
+    public void m_6853_(boolean onGround) {
+        this.onGround = onGround;
+    }
+
+    public void m_183634_() {
+        f_19789_ = 0.0F;
     }
 
     public void m_5997_(double x, double y, double z) {

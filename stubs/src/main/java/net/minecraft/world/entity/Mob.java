@@ -32,6 +32,8 @@ public abstract class Mob extends LivingEntity {
     private boolean persistenceRequired;
     private boolean canPickUpLoot;
     private final Set<EquipmentSlot> guaranteedDrops = EnumSet.noneOf(EquipmentSlot.class);
+    @Nullable
+    private LivingEntity target;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -46,6 +48,15 @@ public abstract class Mob extends LivingEntity {
     }
 
     protected void m_8099_() {
+    }
+
+    @Nullable
+    public LivingEntity m_5448_() {
+        return target;
+    }
+
+    public void m_6710_(@Nullable LivingEntity target) {
+        this.target = target;
     }
 
     public PathNavigation m_21573_() {

@@ -2,5 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
+    public boolean f_35935_;
     public boolean f_35937_;
 }

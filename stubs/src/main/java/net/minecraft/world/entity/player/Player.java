@@ -1,6 +1,7 @@
 // Minecraft stand-in: a player (the stand-in has no spectators; instabuild stands for creative mode).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +12,8 @@ public abstract class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     private final Inventory inventory = new Inventory();
     private final ItemCooldowns cooldowns = new ItemCooldowns();
+    private CompoundTag shoulderEntityLeft = new CompoundTag();
+    private CompoundTag shoulderEntityRight = new CompoundTag();
 
     protected Player(Level level) {
         super(EntityType.f_20532_, level);
@@ -26,6 +29,23 @@ public abstract class Player extends LivingEntity {
 
     public ItemCooldowns m_36335_() {
         return cooldowns;
+    }
+
+    // A parrot sitting on a shoulder is kept there as its saved tag.
+    public CompoundTag m_36331_() {
+        return shoulderEntityLeft;
+    }
+
+    public void m_36362_(CompoundTag tag) {
+        shoulderEntityLeft = tag;
+    }
+
+    public CompoundTag m_36332_() {
+        return shoulderEntityRight;
+    }
+
+    public void m_36364_(CompoundTag tag) {
+        shoulderEntityRight = tag;
     }
 
     public void m_36246_(Stat<?> stat) {

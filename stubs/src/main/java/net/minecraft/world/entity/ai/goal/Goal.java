@@ -7,7 +7,7 @@ public abstract class Goal {
     private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 
     public enum Flag {
-        MOVE, LOOK
+        MOVE, LOOK, TARGET
     }
 
     public abstract boolean m_8036_();

@@ -1,0 +1,24 @@
+package com.fenbenia.naturalist.world.entity.animal.fish;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+/**
+ * A catfish, which creepers avoid.
+ */
+public class Catfish extends PathfinderMob {
+
+    public Catfish(EntityType<? extends PathfinderMob> entityType, Level level) {
+        super(entityType, level);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Mob.m_21552_()
+                .m_22268_(Attributes.f_22276_, 10.0D)
+                .m_22268_(Attributes.f_22279_, 0.3D);
+    }
+}
