@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
 import com.fenbenia.naturalist.registry.NaturalistRegistry;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -29,6 +30,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
@@ -59,11 +61,12 @@ class VanillaMixinsTest {
         AreaEffectCloud cloud = level.m_45976_(AreaEffectCloud.class, around).get(0);
         InteractionResultHolder<ItemStack> result = Items.f_42590_.m_7203_(level, player, InteractionHand.MAIN_HAND);
         assertEquals(InteractionResult.CONSUME, result.m_19089_());
+        assertSame(bottles, result.m_19095_());
         assertEquals(1, bottles.m_41613_());
         assertSame(Items.f_42735_, player.m_150109_().f_35974_.get(0).m_41720_());
         assertTrue(cloud.m_213877_());
         assertSame(SoundEvents.f_11771_, level.lastSound());
-        assertEquals(1, level.gameEvents.size());
+        assertEquals(List.of(GameEvent.f_157816_), level.gameEvents);
         assertEquals(1, player.m_8951_().m_13015_(Stats.f_12982_.m_12902_(Items.f_42590_)));
     }
 

@@ -29,6 +29,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -118,7 +119,7 @@ class HedgehogItemTest {
         TestLevel.assertNear(new Vec3(0.5, 64.0, 0.5), hedgehog.m_20182_());
         assertEquals(9.0F, hedgehog.m_21223_());
         assertFalse(hedgehog.isRolling());
-        assertEquals(1, level.gameEvents.size());
+        assertEquals(List.of(GameEvent.f_157810_), level.gameEvents);
         assertTrue(stack.m_41619_());
     }
 

@@ -147,12 +147,9 @@ public abstract class Entity {
         return m_20186_() + m_20206_() * 0.85;
     }
 
+    // The stand-in's entities fall only when their motion says so; the flag is kept.
     public void m_20242_(boolean noGravity) {
         this.noGravity = noGravity;
-    }
-
-    public boolean m_20068_() {
-        return noGravity;
     }
 
     public void m_20254_(int seconds) {
