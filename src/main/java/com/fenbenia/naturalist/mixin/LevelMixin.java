@@ -6,8 +6,9 @@ import com.fenbenia.naturalist.world.level.MultipartLevel;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -15,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(Level.class)
+@Mixin({ServerLevel.class, ClientLevel.class})
 public abstract class LevelMixin implements MultipartLevel {
 
     @Unique

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenbenia.naturalist.world.level.MultipartLevel;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -64,13 +65,15 @@ class MobPartTest {
     void partsTakeTheIdsAfterTheParentAndTheLevelFindsThemWhileRegistered() {
         MobPart[] parts = parts(3);
         MobPart.assignIds(parts, parent.m_19879_());
-        MobPart.registerAll((MultipartLevel) level, parts);
-        for (int i = 0; i < parts.length; i++) {
-            assertEquals(parent.m_19879_() + 1 + i, parts[i].m_19879_());
-            assertSame(parts[i], level.m_6815_(parts[i].m_19879_()));
+        for (Level where : new Level[] {level, new ClientLevel()}) {
+            MobPart.registerAll((MultipartLevel) where, parts);
+            for (int i = 0; i < parts.length; i++) {
+                assertEquals(parent.m_19879_() + 1 + i, parts[i].m_19879_());
+                assertSame(parts[i], where.m_6815_(parts[i].m_19879_()));
+            }
+            MobPart.unregisterAll((MultipartLevel) where, parts);
+            assertNull(where.m_6815_(parts[0].m_19879_()));
         }
-        MobPart.unregisterAll((MultipartLevel) level, parts);
-        assertNull(level.m_6815_(parts[0].m_19879_()));
     }
 
     @Test

@@ -4,8 +4,11 @@ package net.minecraft.server.level;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+
+import org.jetbrains.annotations.Nullable;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     public ServerLevel() {
@@ -15,6 +18,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     @Override
     public ServerLevel m_6018_() {
         return this;
+    }
+
+    @Override
+    @Nullable
+    public Entity m_6815_(int id) {
+        return findEntity(id);
     }
 
     public void m_8793_(BooleanSupplier hasTimeLeft) {

@@ -48,7 +48,10 @@ public abstract class Level implements LevelAccessor {
     }
 
     @Nullable
-    public Entity m_6815_(int id) {
+    public abstract Entity m_6815_(int id);
+
+    @Nullable
+    protected Entity findEntity(int id) {
         Entity entity = entities.get(id);
         return entity == null || entity.m_213877_() ? null : entity;
     }
