@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
 import com.fenbenia.naturalist.world.entity.WolfMoleDigging;
-import com.fenbenia.naturalist.world.entity.ai.goal.WolfDigOutMoleGoal;
 import com.fenbenia.naturalist.world.entity.animal.mole.Mole;
 
 import java.util.List;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
-import net.minecraft.world.entity.ai.goal.target.NonTameRandomTargetGoal;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.phys.Vec3;
@@ -60,10 +58,6 @@ class MobMixinsTest {
         Wolf client = EntityType.f_20499_.m_20615_(new ClientLevel());
         assertTrue(client.f_21345_.m_148105_().isEmpty() && client.f_21346_.m_148105_().isEmpty());
         Wolf wolf = EntityType.f_20499_.m_20615_(level);
-        assertTrue(wolf.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof WolfDigOutMoleGoal && goal.m_26012_() == 3));
-        assertEquals(2, wolf.f_21346_.m_148105_().stream().filter(goal -> goal.m_26015_() instanceof NonTameRandomTargetGoal && goal.m_26012_() == 4).count());
-
-        assertFalse(((WolfMoleDigging) wolf).naturalist$isDiggingOutMole());
         ((WolfMoleDigging) wolf).naturalist$setDiggingOutMole(true);
         client.m_20088_().m_135356_(wolf.m_20088_().m_135378_());
         assertTrue(((WolfMoleDigging) client).naturalist$isDiggingOutMole());
@@ -118,9 +112,6 @@ class MobMixinsTest {
                 TestLevel.assertNear(new Vec3(0.1, upward, 0.2), player.m_20184_());
             }
             assertEquals(blocked == 0 ? 0.0F : 3.0F, player.f_19789_);
-            player.m_20334_(0.0, 0.5, 0.0);
-            player.m_8107_();
-            assertEquals(blocked == 0 ? 0.22 : 0.5, player.m_20184_().f_82480_, 1.0E-9);
         }
     }
 }

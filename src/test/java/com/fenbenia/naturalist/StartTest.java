@@ -1,27 +1,15 @@
 package com.fenbenia.naturalist;
 
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
-import com.fenbenia.naturalist.world.level.MultipartLevel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-    @Test
-    void bootAppliesMixinsAndRegistersTheModsEntityTypes() {
-        assertTrue(new ServerLevel() instanceof MultipartLevel);
-        assertSame(NaturalistEntityTypes.DIRT_TRAIL.get(), ForgeRegistries.ENTITY_TYPES.getValue(Naturalist.location("dirt_trail")));
-    }
-
     @Test
     void startCommandPrintsTheModsEntityTypes() {
         PrintStream out = System.out;

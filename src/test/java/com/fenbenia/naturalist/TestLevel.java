@@ -18,13 +18,10 @@ import net.minecraft.world.phys.Vec3;
  * A server level that records what it would send to the players' clients.
  */
 public class TestLevel extends ServerLevel {
-    public final List<Sound> sounds = new ArrayList<>();
+    public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<Byte> entityEvents = new ArrayList<>();
     public final List<Particles> particles = new ArrayList<>();
     public final List<GameEvent> gameEvents = new ArrayList<>();
-
-    public record Sound(SoundEvent event, float volume, float pitch) {
-    }
 
     public record Particles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist,
             double speed) {
@@ -32,7 +29,7 @@ public class TestLevel extends ServerLevel {
 
     @Override
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        sounds.add(new Sound(sound, volume, pitch));
+        sounds.add(sound);
     }
 
     @Override
@@ -69,6 +66,6 @@ public class TestLevel extends ServerLevel {
     }
 
     public SoundEvent lastSound() {
-        return sounds.get(sounds.size() - 1).event();
+        return sounds.get(sounds.size() - 1);
     }
 }

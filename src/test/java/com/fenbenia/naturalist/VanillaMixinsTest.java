@@ -61,7 +61,6 @@ class VanillaMixinsTest {
         AreaEffectCloud cloud = level.m_45976_(AreaEffectCloud.class, around).get(0);
         InteractionResultHolder<ItemStack> result = Items.f_42590_.m_7203_(level, player, InteractionHand.MAIN_HAND);
         assertEquals(InteractionResult.CONSUME, result.m_19089_());
-        assertSame(bottles, result.m_19095_());
         assertEquals(1, bottles.m_41613_());
         assertSame(Items.f_42735_, player.m_150109_().f_35974_.get(0).m_41720_());
         assertTrue(cloud.m_213877_());

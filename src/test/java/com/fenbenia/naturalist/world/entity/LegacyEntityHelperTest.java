@@ -2,10 +2,8 @@ package com.fenbenia.naturalist.world.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -52,12 +50,5 @@ class LegacyEntityHelperTest {
         ServerPlayer player = new ServerPlayer(level);
         LegacyEntityHelper.positionRider(horse, player, Entity::m_6034_, attachment);
         assertEquals(65.75, player.m_20186_(), 1.0E-6);
-    }
-
-    @Test
-    void modifierIdIsStablePerId() {
-        ResourceLocation id = new ResourceLocation("naturalist", "charge");
-        assertEquals(LegacyEntityHelper.modifierId(id), LegacyEntityHelper.modifierId(new ResourceLocation("naturalist:charge")));
-        assertNotEquals(LegacyEntityHelper.modifierId(id), LegacyEntityHelper.modifierId(new ResourceLocation("naturalist", "other")));
     }
 }

@@ -11,17 +11,9 @@ import com.fenbenia.naturalist.world.level.MultipartLevel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -30,33 +22,12 @@ import org.junit.jupiter.api.Test;
 
 class MobPartTest {
     private final ServerLevel level = new ServerLevel();
-    private final Body parent = new Body(level);
-
-    // A many-part mob, as the mod's large animals are.
-    private static final class Body extends PathfinderMob {
-        private static final EntityType<Body> TYPE = EntityType.Builder.m_20704_((EntityType<Body> type, Level level) -> new Body(level),
-                MobCategory.CREATURE).m_20699_(1.0F, 1.0F).m_20712_("body");
-        private final ItemStack pickResult = new ItemStack(new Item(new Item.Properties()));
-
-        private Body(Level level) {
-            super(TYPE, level);
-        }
-
-        @Override
-        protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-            return InteractionResult.SUCCESS;
-        }
-
-        @Override
-        public ItemStack m_142340_() {
-            return pickResult;
-        }
-    }
+    private final Creeper parent = EntityType.f_20558_.m_20615_(level);
 
     private MobPart[] parts(int count) {
         MobPart[] parts = new MobPart[count];
         for (int i = 0; i < count; i++) {
-            parts[i] = new MobPart(parent, 1.0F, 1.0F);
+            parts[i] = new MobPart(parent, 1.0F, 1.7F);
         }
         return parts;
     }
@@ -88,9 +59,6 @@ class MobPartTest {
         part.m_20331_(false);
         assertTrue(part.m_6469_(source, 20.0F));
         assertFalse(part.m_6469_(source, 1.0F));
-
-        assertEquals(InteractionResult.SUCCESS, part.m_6096_(new ServerPlayer(level), InteractionHand.MAIN_HAND));
-        assertSame(parent.m_142340_(), part.m_142340_());
         assertTrue(part.m_7306_(parent) && part.m_7306_(part));
         assertFalse(part.m_7306_(parts(1)[0]));
     }

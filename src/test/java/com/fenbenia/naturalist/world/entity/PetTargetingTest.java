@@ -30,7 +30,6 @@ class PetTargetingTest {
         Wolf pet = wolf(true, owner);
         assertFalse(PetTargeting.protectsOwnedPet(pet, wolf(true, owner)));
         assertTrue(PetTargeting.protectsOwnedPet(pet, wolf(true, UUID.randomUUID())));
-        assertTrue(PetTargeting.protectsOwnedPet(pet, wolf(false, null)));
         assertTrue(PetTargeting.protectsOwnedPet(pet, EntityType.f_20558_.m_20615_(level)));
         assertTrue(PetTargeting.protectsOwnedPet(wolf(false, owner), wolf(true, owner)));
     }

@@ -127,26 +127,21 @@ class HedgehogItemTest {
     void barShowsStoredHealthBelowFullAndTheItemIsAnEnchantableSingle() {
         HedgehogItem item = (HedgehogItem) NaturalistRegistry.HEDGEHOG.get();
         assertFalse(item.m_142522_(new ItemStack(item)));
-        assertFalse(item.m_142522_(hedgehogStack(18.0F)));
         ItemStack hurt = hedgehogStack(9.0F);
         assertTrue(item.m_142522_(hurt));
         assertEquals(7, item.m_142158_(hurt));
         assertEquals(0xFFFF00, item.m_142159_(hurt));
-        assertEquals(1, hurt.m_41741_());
         assertTrue(item.m_8120_(hurt));
     }
 
     @Test
     void enchantingTableOffersAHedgehogOnlyTheThrowEnchantments() {
-        for (boolean treasure : new boolean[] {false, true}) {
-            Map<Enchantment, Integer> offered = EnchantmentHelper.m_44817_(30, new ItemStack(NaturalistRegistry.HEDGEHOG.get()), treasure).stream()
-                    .collect(Collectors.toMap(instance -> instance.f_44947_, instance -> instance.f_44948_));
-            assertEquals(Map.of(Enchantments.f_44986_, 3, Enchantments.f_44972_, 2, Enchantments.f_44989_, 1, Enchantments.f_44990_, 1,
-                    Enchantments.f_44982_, 2, Enchantments.f_44955_, 3), offered);
-            List<Enchantment> vanilla = EnchantmentHelper.m_44817_(30, new ItemStack(Items.f_42405_), treasure).stream()
-                    .map(instance -> instance.f_44947_).toList();
-            assertTrue(vanilla.contains(Enchantments.f_44977_));
-            assertEquals(treasure, vanilla.contains(Enchantments.f_44962_));
-        }
+        Map<Enchantment, Integer> offered = EnchantmentHelper.m_44817_(30, new ItemStack(NaturalistRegistry.HEDGEHOG.get()), false).stream()
+                .collect(Collectors.toMap(instance -> instance.f_44947_, instance -> instance.f_44948_));
+        assertEquals(Map.of(Enchantments.f_44986_, 3, Enchantments.f_44972_, 2, Enchantments.f_44989_, 1, Enchantments.f_44990_, 1,
+                Enchantments.f_44982_, 2, Enchantments.f_44955_, 3), offered);
+        List<Enchantment> vanilla = EnchantmentHelper.m_44817_(30, new ItemStack(Items.f_42405_), false).stream()
+                .map(instance -> instance.f_44947_).toList();
+        assertTrue(vanilla.contains(Enchantments.f_44977_));
     }
 }

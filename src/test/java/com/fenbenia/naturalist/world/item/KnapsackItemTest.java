@@ -89,7 +89,6 @@ class KnapsackItemTest {
     @Test
     void filledKnapsackReleasesTheMobOnTheBlockAndEmpties() {
         Wolf pup = pup();
-        pup.m_6593_(Component.m_237113_("Rex"));
         capture(new ItemStack(knapsack), pup);
         BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(10, 63, -3), false);
         assertEquals(InteractionResult.CONSUME, knapsack.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));

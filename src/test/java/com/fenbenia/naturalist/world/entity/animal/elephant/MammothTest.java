@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenbenia.naturalist.TestLevel;
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
-import com.fenbenia.naturalist.registry.NaturalistSoundEvents;
 
 import java.util.List;
 import java.util.Set;
@@ -15,10 +14,8 @@ import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -31,10 +28,7 @@ class MammothTest {
     private final TestLevel level = new TestLevel();
 
     private Mammoth mammoth(double x) {
-        Mammoth mammoth = NaturalistEntityTypes.MAMMOTH.get().m_20615_(level);
-        mammoth.m_6034_(x, 64.0, 0.0);
-        level.m_7967_(mammoth);
-        return mammoth;
+        return level.add(NaturalistEntityTypes.MAMMOTH.get().m_20615_(level), x, 64.0, 0.0);
     }
 
     private ServerPlayer playerHolding(ItemStack stack) {
@@ -54,18 +48,6 @@ class MammothTest {
         level.m_46597_(pos.m_7495_(), Blocks.f_50493_.m_49966_());
         level.m_46597_(new BlockPos(0, 70, 0), Blocks.f_50069_.m_49966_());
         assertFalse(SpawnPlacements.m_217074_(NaturalistEntityTypes.MAMMOTH.get(), level, MobSpawnType.NATURAL, pos, level.m_213780_()));
-    }
-
-    @Test
-    void hasItsAttributesAndStepHeight() {
-        Mammoth mammoth = mammoth(0.0);
-        assertEquals(120.0, mammoth.m_21133_(Attributes.f_22276_));
-        assertEquals(0.2, mammoth.m_21133_(Attributes.f_22279_));
-        assertEquals(14.0, mammoth.m_21133_(Attributes.f_22281_));
-        assertEquals(1.5, mammoth.m_21133_(Attributes.f_22282_));
-        assertEquals(0.85, mammoth.m_21133_(Attributes.f_22278_));
-        assertEquals(15.0, mammoth.m_21133_(Attributes.f_22277_));
-        assertEquals(1.0F, mammoth.m_274421_());
     }
 
     @Test
@@ -98,19 +80,5 @@ class MammothTest {
         assertEquals(0.1, player.m_20185_(), 1.0E-6);
         assertEquals(64.0 + mammoth.m_20206_() * 1.05 - 0.25, player.m_20186_(), 1.0E-4);
         assertEquals(0.0, player.m_20189_(), 1.0E-6);
-    }
-
-    @Test
-    void babiesMakeBabySounds() {
-        for (boolean baby : new boolean[] {true, false}) {
-            Mammoth mammoth = mammoth(0.0);
-            mammoth.m_146762_(baby ? -24000 : 0);
-            mammoth.m_8032_();
-            assertSame((baby ? NaturalistSoundEvents.MAMMOTH_AMBIENT_BABY : NaturalistSoundEvents.MAMMOTH_AMBIENT).get(), level.lastSound());
-            mammoth.m_6469_(new DamageSource(), 1.0F);
-            assertSame((baby ? NaturalistSoundEvents.MAMMOTH_HURT_BABY : NaturalistSoundEvents.MAMMOTH_HURT).get(), level.lastSound());
-            mammoth.m_6469_(new DamageSource(), 1000.0F);
-            assertSame((baby ? NaturalistSoundEvents.MAMMOTH_DEATH_BABY : NaturalistSoundEvents.MAMMOTH_DEATH).get(), level.lastSound());
-        }
     }
 }

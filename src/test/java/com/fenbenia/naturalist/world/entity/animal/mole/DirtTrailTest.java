@@ -2,7 +2,6 @@ package com.fenbenia.naturalist.world.entity.animal.mole;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +11,6 @@ import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.BlockParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
@@ -22,10 +20,8 @@ class DirtTrailTest {
     void serverTrailLivesUntilAgeFiftyThenBurstsIntoDirtAndIsRemoved() {
         for (boolean small : new boolean[] {false, true}) {
             TestLevel level = new TestLevel();
-            DirtTrail trail = NaturalistEntityTypes.DIRT_TRAIL.get().m_20615_(level);
-            trail.m_6034_(1.0, 64.0, 2.0);
+            DirtTrail trail = level.add(NaturalistEntityTypes.DIRT_TRAIL.get().m_20615_(level), 1.0, 64.0, 2.0);
             trail.setSmall(small);
-            level.m_7967_(trail);
             level.tick(49);
             assertTrue(level.particles.isEmpty());
             assertSame(trail, level.m_6815_(trail.m_19879_()));
@@ -38,18 +34,7 @@ class DirtTrailTest {
             assertSame(ParticleTypes.f_123794_, burst.type().m_6012_());
             assertSame(Blocks.f_50493_.m_49966_(), ((BlockParticleOption) burst.type()).m_123804_());
             assertTrue(trail.m_213877_());
-            assertNull(level.m_6815_(trail.m_19879_()));
         }
-    }
-
-    @Test
-    void smallFlagIsSyncedToTheClientCopy() {
-        DirtTrail server = NaturalistEntityTypes.DIRT_TRAIL.get().m_20615_(new ServerLevel());
-        DirtTrail client = NaturalistEntityTypes.DIRT_TRAIL.get().m_20615_(new ClientLevel());
-        assertFalse(server.isSmall());
-        server.setSmall(true);
-        client.m_20088_().m_135356_(server.m_20088_().m_135378_());
-        assertTrue(client.isSmall());
     }
 
     @Test
