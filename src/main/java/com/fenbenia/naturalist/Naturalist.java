@@ -1,5 +1,6 @@
 package com.fenbenia.naturalist;
 
+import com.fenbenia.naturalist.client.renderer.entity.NaturalistClient;
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
 import com.fenbenia.naturalist.registry.NaturalistRegistry;
 import com.fenbenia.naturalist.registry.NaturalistSoundEvents;
@@ -14,6 +15,7 @@ import com.fenbenia.naturalist.world.entity.animal.scorpion.JungleScorpion;
 import com.fenbenia.naturalist.world.entity.animal.snail.Snail;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.horse.AbstractChestedHorse;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -34,6 +36,8 @@ public class Naturalist {
         NaturalistRegistry.ITEMS.register(modEventBus);
         modEventBus.addListener(this::createAttributes);
         modEventBus.addListener(this::registerSpawnPlacements);
+        modEventBus.addListener(NaturalistClient::registerRenderers);
+        modEventBus.addListener(NaturalistClient::registerLayerDefinitions);
     }
 
     private void createAttributes(EntityAttributeCreationEvent event) {
@@ -47,6 +51,7 @@ public class Naturalist {
         event.put(NaturalistEntityTypes.CATFISH.get(), Catfish.createAttributes().m_22265_());
         event.put(NaturalistEntityTypes.MOLE.get(), Mole.createAttributes().m_22265_());
         event.put(NaturalistEntityTypes.DEER.get(), Deer.createAttributes().m_22265_());
+        NaturalistEntityTypes.PLAIN_ANIMALS.forEach(type -> event.put(type.get(), Mob.m_21552_().m_22265_()));
     }
 
     private void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {

@@ -20,6 +20,6 @@ class StartTest {
         } finally {
             System.setOut(out);
         }
-        assertTrue(printed.toString().contains("naturalist:dirt_trail: DirtTrail, alive after 20 ticks"), printed.toString());
+        assertTrue(printed.toString().contains("naturalist:rat: Rat, alive after 20 ticks, drawn with [naturalist:textures/entity/rat.png"), printed.toString());
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a registry kept in insertion order; it is also the registry's Forge view.
+// Minecraft stand-in: a registry kept in insertion order.
 package net.minecraft.core;
 
 import java.util.Iterator;

@@ -8,7 +8,4 @@ public final class SoundEvents {
     public static final SoundEvent f_11771_ = SoundEvent.m_262824_(new ResourceLocation("item.bottle.fill_dragonbreath"));
     public static final SoundEvent f_12317_ = SoundEvent.m_262824_(new ResourceLocation("entity.player.attack.sweep"));
     public static final SoundEvent f_12078_ = SoundEvent.m_262824_(new ResourceLocation("entity.donkey.chest"));
-
-    private SoundEvents() {
-    }
 }

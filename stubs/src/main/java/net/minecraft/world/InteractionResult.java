@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL;
+    SUCCESS, CONSUME, PASS;
 
     // The client shows the swing; the server only consumes.
     public static InteractionResult m_19078_(boolean clientSide) {

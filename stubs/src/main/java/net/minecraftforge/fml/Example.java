@@ -1,9 +1,13 @@
-// Forge stand-in: the host's example run; one of each of the mod's entity types lives briefly in a level.
+// Forge stand-in: the host's example run.
 package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +34,13 @@ final class Example {
         for (int i = 0; i < TICKS; i++) {
             level.m_8793_(() -> true);
         }
-        spawned.forEach((id, entity) -> System.out.println(id + ": " + (entity == null ? "not created"
-                : entity.getClass().getSimpleName() + (entity.m_213877_() ? ", removed" : ", alive") + " after " + entity.f_19797_ + " ticks")));
+        ClientLevel client = new ClientLevel();
+        spawned.forEach((id, entity) -> {
+            Entity copy = ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(client);
+            String drawn = !Minecraft.m_91087_().renderers.containsKey(copy.m_6095_()) ? ""
+                    : ", drawn with " + RecordingBufferSource.render(copy, 0.0F, new PoseStack()).stream().map(vertex -> vertex.type().texture()).distinct().toList();
+            System.out.println(id + ": " + (entity == null ? "not created"
+                    : entity.getClass().getSimpleName() + (entity.m_213877_() ? ", removed" : ", alive") + " after " + entity.f_19797_ + " ticks") + drawn);
+        });
     }
 }

@@ -1,9 +1,12 @@
-// Forge stand-in: constructs the @Mod class and posts the mod-bus events it listens to.
+// Forge stand-in: constructs the @Mod class and posts the mod-bus events.
 package net.minecraftforge.fml;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -35,5 +38,11 @@ final class ModLoader {
         bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         bus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
         bus.post(new SpawnPlacementRegisterEvent());
+        EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+        bus.post(layers);
+        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+        bus.post(renderers);
+        EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+        renderers.renderers.forEach((type, provider) -> Minecraft.m_91087_().renderers.put(type, provider.m_174009_(context)));
     }
 }

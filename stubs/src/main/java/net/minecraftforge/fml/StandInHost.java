@@ -1,4 +1,4 @@
-// Forge stand-in: the host that boots the mod as Forge would (mixins, mod construction, mod-bus events) and runs an example.
+// Forge stand-in: the host that boots the mod as Forge would.
 package net.minecraftforge.fml;
 
 import java.lang.instrument.ClassFileTransformer;

@@ -1,4 +1,4 @@
-// Forge stand-in: the mixin service of the stand-in host (Forge's loader plays this part in a real game).
+// Forge stand-in: the mixin service of the stand-in host.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

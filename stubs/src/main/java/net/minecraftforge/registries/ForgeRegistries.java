@@ -10,7 +10,4 @@ public final class ForgeRegistries {
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = (IForgeRegistry<EntityType<?>>) BuiltInRegistries.f_256780_;
     public static final IForgeRegistry<Item> ITEMS = (IForgeRegistry<Item>) BuiltInRegistries.f_257033_;
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = (IForgeRegistry<SoundEvent>) BuiltInRegistries.f_256894_;
-
-    private ForgeRegistries() {
-    }
 }

@@ -4,7 +4,4 @@ package net.minecraft.core.particles;
 public final class ParticleTypes {
     public static final ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>();
     public static final SimpleParticleType f_123759_ = new SimpleParticleType();
-
-    private ParticleTypes() {
-    }
 }

@@ -13,7 +13,4 @@ public final class BuiltInRegistries {
     public static final Registry<SoundEvent> f_256894_ = new MappedRegistry<>();
     public static final Registry<Item> f_257033_ = new MappedRegistry<>();
     public static final Registry<Enchantment> f_256876_ = new MappedRegistry<>();
-
-    private BuiltInRegistries() {
-    }
 }

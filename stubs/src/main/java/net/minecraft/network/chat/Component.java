@@ -19,9 +19,6 @@ public interface Component {
 
     // Reads and writes the JSON form: {"text": ...} or {"translate": ...}.
     class Serializer {
-        private Serializer() {
-        }
-
         @Nullable
         public static MutableComponent m_130701_(String json) {
             JsonObject object = new Gson().fromJson(json, JsonObject.class);

@@ -7,7 +7,4 @@ public final class EntityDataSerializers {
 
     public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
     };
-
-    private EntityDataSerializers() {
-    }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity's synced values; changed ones are packed on one side and assigned on the other.
+// Minecraft stand-in: an entity's synced values.
 package net.minecraft.network.syncher;
 
 import java.util.ArrayList;

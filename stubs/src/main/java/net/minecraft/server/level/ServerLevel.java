@@ -16,11 +16,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     }
 
     @Override
-    public ServerLevel m_6018_() {
-        return this;
-    }
-
-    @Override
     @Nullable
     public Entity m_6815_(int id) {
         return findEntity(id);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a mob that grows up; a negative age is a baby's.
+// Minecraft stand-in: a mob that grows up.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

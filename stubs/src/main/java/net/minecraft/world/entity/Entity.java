@@ -1,4 +1,4 @@
-// Minecraft stand-in: the base of every entity (position, box, motion, synced data, riding, ticking).
+// Minecraft stand-in: the base of every entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

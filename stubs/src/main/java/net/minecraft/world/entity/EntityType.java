@@ -1,4 +1,4 @@
-// Minecraft stand-in: a kind of entity, its factory and size; the vanilla kinds register themselves here.
+// Minecraft stand-in: a kind of entity, its factory and size.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity with attributes, health, hands and movement; it can be hurt and dies.
+// Minecraft stand-in: an entity with attributes, health, hands and movement.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
     private float speed;
     private float zza;
     private float yHeadRot;
+    public float f_20883_;
+    public float f_20884_;
 
     @SuppressWarnings("unchecked")
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -164,13 +166,20 @@ public abstract class LivingEntity extends Entity {
         this.yHeadRot = yHeadRot;
     }
 
+    public float m_6080_() {
+        return yHeadRot;
+    }
+
+    // The body turns to the facing of the tick.
     @Override
     public void m_8119_() {
+        f_20884_ = f_20883_;
         super.m_8119_();
         if (f_20916_ > 0) {
             f_20916_--;
         }
         m_8107_();
+        f_20883_ = m_146908_();
         if (health <= 0.0F) {
             m_146870_();
         }

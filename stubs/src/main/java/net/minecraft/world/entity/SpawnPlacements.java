@@ -12,9 +12,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public final class SpawnPlacements {
     private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
-    private SpawnPlacements() {
-    }
-
     @FunctionalInterface
     public interface SpawnPredicate<T extends Entity> {
         boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);

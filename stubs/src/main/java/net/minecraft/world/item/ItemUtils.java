@@ -4,9 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.player.Player;
 
 public final class ItemUtils {
-    private ItemUtils() {
-    }
-
     // One empty item is used up (not in creative); the filled one takes its place or goes to the inventory.
     public static ItemStack m_41813_(ItemStack empty, Player player, ItemStack filled) {
         if (!player.m_150110_().f_35937_) {

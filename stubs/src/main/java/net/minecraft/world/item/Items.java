@@ -19,9 +19,6 @@ public final class Items {
     public static final Item f_42590_ = register("glass_bottle", new BottleItem(new Item.Properties()));
     public static final Item f_42735_ = register("dragon_breath", new Item(new Item.Properties()));
 
-    private Items() {
-    }
-
     private static Item register(String name, Item item) {
         return Registry.m_122961_(BuiltInRegistries.f_257033_, name, item);
     }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level holding entities and blocks; the host ticks it.
+// Minecraft stand-in: a level holding entities and blocks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class SpawnPlacementRegisterEvent extends Event {
     public enum Operation {
-        OR, AND, REPLACE
+        REPLACE
     }
 
     // The stand-in keeps one rule per kind, so every operation replaces it.

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an animal, which falls in love when fed its food and then breeds.
+// Minecraft stand-in: an animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;

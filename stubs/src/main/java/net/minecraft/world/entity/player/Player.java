@@ -36,10 +36,6 @@ public abstract class Player extends LivingEntity {
         return shoulderEntityLeft;
     }
 
-    public void m_36362_(CompoundTag tag) {
-        shoulderEntityLeft = tag;
-    }
-
     public CompoundTag m_36332_() {
         return shoulderEntityRight;
     }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an enchantment; each level costs from a minimum to 50 above it at the table.
+// Minecraft stand-in: an enchantment.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

@@ -12,9 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public final class EnchantmentHelper {
-    private EnchantmentHelper() {
-    }
-
     public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
         Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
         CompoundTag tag = stack.m_41783_() == null ? new CompoundTag() : stack.m_41783_().m_128469_("Enchantments");

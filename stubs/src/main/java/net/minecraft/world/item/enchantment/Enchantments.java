@@ -14,9 +14,6 @@ public final class Enchantments {
     public static final Enchantment f_44955_ = register("loyalty", new Enchantment(3, 12, 7, false));
     public static final Enchantment f_44962_ = register("mending", new Enchantment(1, 25, 0, true));
 
-    private Enchantments() {
-    }
-
     private static Enchantment register(String name, Enchantment enchantment) {
         return Registry.m_122961_(BuiltInRegistries.f_256876_, name, enchantment);
     }

@@ -11,7 +11,4 @@ public final class Blocks {
     public static final Block f_50126_ = new Block(BlockTags.f_13047_);
     public static final Block f_50335_ = new Block();
     public static final CropBlock f_50092_ = new CropBlock();
-
-    private Blocks() {
-    }
 }

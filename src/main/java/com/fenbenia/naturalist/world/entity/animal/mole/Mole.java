@@ -1,25 +1,27 @@
 package com.fenbenia.naturalist.world.entity.animal.mole;
 
+import com.fenbenia.naturalist.world.entity.variant.VariantAnimal;
+
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.Level;
 
 /**
  * A mole rolls up when a wolf comes within 4 blocks; once dug out it stays out for 100 ticks.
  */
-public class Mole extends PathfinderMob {
+public class Mole extends VariantAnimal {
     private static final EntityDataAccessor<Boolean> DATA_ROLLED_UP = SynchedEntityData.m_135353_(Mole.class, EntityDataSerializers.f_135035_);
     private static final int OUT_TIME = 100;
     private int outTime;
 
-    public Mole(EntityType<? extends PathfinderMob> entityType, Level level) {
+    public Mole(EntityType<? extends Animal> entityType, Level level) {
         super(entityType, level);
     }
 

@@ -9,7 +9,4 @@ public final class Attributes {
     public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0);
     public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0);
     public static final Attribute f_22288_ = new Attribute("attribute.name.horse.jump_strength", 0.7);
-
-    private Attributes() {
-    }
 }

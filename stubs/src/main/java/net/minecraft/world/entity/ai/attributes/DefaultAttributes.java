@@ -16,9 +16,6 @@ public final class DefaultAttributes {
     public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>();
     private static final AttributeSupplier MOB = Mob.m_21552_().m_22265_();
 
-    private DefaultAttributes() {
-    }
-
     public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
         return FORGE_SUPPLIERS.getOrDefault(type, MOB);
     }

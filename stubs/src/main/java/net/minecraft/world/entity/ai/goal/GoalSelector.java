@@ -1,4 +1,4 @@
-// Minecraft stand-in: picks a mob's running goals by priority; a lower number wins a flag.
+// Minecraft stand-in: picks a mob's running goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,4 @@
-// Minecraft stand-in: a mob follows the nearest player within 10 blocks holding an item it wants; a player
-// moving fast close by scares it off when it can be scared.
+// Minecraft stand-in: a mob follows the nearest player within 10 blocks holding an item it wants.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Comparator;

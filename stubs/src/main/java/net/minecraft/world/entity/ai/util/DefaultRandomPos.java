@@ -8,9 +8,6 @@ import net.minecraft.world.phys.Vec3;
 import org.jetbrains.annotations.Nullable;
 
 public final class DefaultRandomPos {
-    private DefaultRandomPos() {
-    }
-
     @Nullable
     public static Vec3 m_148403_(PathfinderMob mob, int horizontal, int vertical) {
         RandomSource random = mob.m_217043_();

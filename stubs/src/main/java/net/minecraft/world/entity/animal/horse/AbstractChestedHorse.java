@@ -1,5 +1,4 @@
-// Minecraft stand-in: a horse that can carry a chest. Handed food it eats; handed anything else while
-// untamed it gets angry; a tamed adult takes a chest.
+// Minecraft stand-in: a horse that can carry a chest.
 package net.minecraft.world.entity.animal.horse;
 
 import net.minecraft.sounds.SoundEvents;

@@ -1,5 +1,4 @@
-// Minecraft stand-in: the horses. A player rides an untamed one to tame it; a fed one eats, and golden
-// food makes a tamed adult fall in love.
+// Minecraft stand-in: a horse.
 package net.minecraft.world.entity.animal.horse;
 
 import java.util.UUID;

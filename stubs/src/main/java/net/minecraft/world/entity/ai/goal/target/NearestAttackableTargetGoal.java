@@ -1,5 +1,4 @@
-// Minecraft stand-in: now and then (1 in the random interval) a mob targets the nearest living entity of a
-// kind within its follow range.
+// Minecraft stand-in: a mob now and then targets the nearest living entity of a kind.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
