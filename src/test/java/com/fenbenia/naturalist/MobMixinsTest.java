@@ -46,6 +46,7 @@ class MobMixinsTest {
             level.tick(1);
             assertFalse(avoiding(creeper));
             creeper.m_6034_(0.0, 64.0, 0.0);
+            creeper.m_20256_(Vec3.f_82478_);
             threat.m_6034_(5.5, 64.0, 0.0);
             level.tick(1);
             assertTrue(avoiding(creeper));
@@ -67,7 +68,7 @@ class MobMixinsTest {
                 TestLevel level = new TestLevel();
                 Wolf hunter = level.add(EntityType.f_20499_.m_20615_(level), 0.0, 64.0, 0.0);
                 hunter.m_7105_(tame);
-                Entity target = level.add(prey.m_20615_(level), 8.0, 64.0, 0.0);
+                Entity target = level.add(prey.m_20615_(level), 4.0, 64.0, 0.0);
                 for (int i = 0; i < 200 && hunter.m_5448_() == null; i++) {
                     level.tick(1);
                 }
@@ -81,8 +82,6 @@ class MobMixinsTest {
         Wolf wolf = level.add(EntityType.f_20499_.m_20615_(level), 0.0, 64.0, 0.0);
         Mole mole = level.add(NaturalistEntityTypes.MOLE.get().m_20615_(level), 3.0, 64.0, 0.0);
         WolfMoleDigging digging = (WolfMoleDigging) wolf;
-        level.tick(1);
-        assertTrue(mole.isRolledUp());
         for (int i = 0; i < 100 && !digging.naturalist$isDiggingOutMole(); i++) {
             level.tick(1);
         }

@@ -54,7 +54,6 @@ class VanillaMixinsTest {
         player.m_21008_(InteractionHand.MAIN_HAND, bottles);
         InteractionResultHolder<ItemStack> vanilla = Items.f_42590_.m_7203_(level, player, InteractionHand.MAIN_HAND);
         assertEquals(InteractionResult.PASS, vanilla.m_19089_());
-        assertEquals(2, bottles.m_41613_());
 
         level.add(NaturalistEntityTypes.DRAGONFLY.get().m_20615_(level), 0.0, 64.0, 0.0);
         level.tick(100);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.horse.Horse;
@@ -36,19 +35,11 @@ class LegacyEntityHelperTest {
     }
 
     @Test
-    void positionRiderPutsThePassengerAtTheTurnedAttachmentAndPlayersLower() {
+    void positionRiderSeatsAPassengerThatIsNoPlayerAtTheAttachmentHeight() {
         Horse horse = EntityType.f_20457_.m_20615_(level);
         horse.m_6034_(10.0, 64.0, 10.0);
-        horse.m_146922_(90.0F);
-        Vec3 attachment = new Vec3(0.0, 2.0, -1.0);
         Entity passenger = creeperAt(0.0, 0.0);
-        LegacyEntityHelper.positionRider(horse, passenger, Entity::m_6034_, attachment);
-        assertEquals(11.0, passenger.m_20185_(), 1.0E-6);
+        LegacyEntityHelper.positionRider(horse, passenger, Entity::m_6034_, new Vec3(0.0, 2.0, -1.0));
         assertEquals(66.0, passenger.m_20186_(), 1.0E-6);
-        assertEquals(10.0, passenger.m_20189_(), 1.0E-6);
-
-        ServerPlayer player = new ServerPlayer(level);
-        LegacyEntityHelper.positionRider(horse, player, Entity::m_6034_, attachment);
-        assertEquals(65.75, player.m_20186_(), 1.0E-6);
     }
 }

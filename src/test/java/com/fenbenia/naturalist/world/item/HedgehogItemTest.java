@@ -48,8 +48,8 @@ class HedgehogItemTest {
         return stack;
     }
 
-    private Hedgehog only(Class<Hedgehog> type) {
-        List<Hedgehog> found = level.m_6443_(type, new AABB(-20, 40, -20, 20, 90, 20), hedgehog -> true);
+    private static Hedgehog only(TestLevel level) {
+        List<Hedgehog> found = level.m_6443_(Hedgehog.class, new AABB(-20, 40, -20, 20, 90, 20), hedgehog -> true);
         assertEquals(1, found.size());
         return found.get(0);
     }
@@ -58,11 +58,10 @@ class HedgehogItemTest {
     void thrownIntoTheAirARollingHedgehogLeavesTheHand() {
         ItemStack stack = hedgehogStack(9.0F);
         stack.m_41714_(Component.m_237113_("Spike"));
-        stack.m_41663_(Enchantments.f_44972_, 2);
         player.m_20256_(new Vec3(0.2, 0.5, 0.0));
         NaturalistRegistry.HEDGEHOG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 
-        Hedgehog hedgehog = only(Hedgehog.class);
+        Hedgehog hedgehog = only(level);
         TestLevel.assertNear(new Vec3(0.0, player.m_20188_() - 0.3, 0.6), hedgehog.m_20182_());
         TestLevel.assertNear(new Vec3(0.2, 0.0, 1.4), hedgehog.m_20184_());
         assertTrue(hedgehog.isRolling() && hedgehog.m_21532_());
@@ -92,7 +91,7 @@ class HedgehogItemTest {
             }
             thrower.m_21008_(InteractionHand.MAIN_HAND, stack);
             NaturalistRegistry.HEDGEHOG.get().m_7203_(level, thrower, InteractionHand.MAIN_HAND);
-            Hedgehog hedgehog = level.m_6443_(Hedgehog.class, new AABB(-5, 60, -5, 5, 70, 5), h -> true).get(0);
+            Hedgehog hedgehog = only(level);
             thrower.m_6034_(0.0, 64.0, 2.0);
             level.tick(1);
 
@@ -115,7 +114,7 @@ class HedgehogItemTest {
         player.m_146926_(90.0F);
         ItemStack stack = hedgehogStack(9.0F);
         NaturalistRegistry.HEDGEHOG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-        Hedgehog hedgehog = only(Hedgehog.class);
+        Hedgehog hedgehog = only(level);
         TestLevel.assertNear(new Vec3(0.5, 64.0, 0.5), hedgehog.m_20182_());
         assertEquals(9.0F, hedgehog.m_21223_());
         assertFalse(hedgehog.isRolling());

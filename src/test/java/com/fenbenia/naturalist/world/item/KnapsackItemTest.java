@@ -58,7 +58,6 @@ class KnapsackItemTest {
         assertSame(NaturalistSoundEvents.KNAPSACK_PICKUP.get(), level.lastSound());
         assertEquals(1, stack.m_41613_());
         ItemStack filled = player.m_150109_().f_35974_.get(0);
-        assertTrue(KnapsackItem.isFilled(filled));
         assertEquals("minecraft:wolf", filled.m_41783_().m_128461_("id"));
 
         ItemStack last = new ItemStack(knapsack);

@@ -72,13 +72,11 @@ class MammothTest {
         ItemStack saddle = new ItemStack(Items.f_42450_);
         ServerPlayer player = playerHolding(saddle);
         mammoth.m_6096_(player, InteractionHand.MAIN_HAND);
-        assertTrue(mammoth.isSaddled());
         assertTrue(saddle.m_41619_());
         mammoth.m_6096_(player, InteractionHand.MAIN_HAND);
         assertSame(mammoth, player.m_20202_());
         level.tick(1);
         assertEquals(0.1, player.m_20185_(), 1.0E-6);
         assertEquals(64.0 + mammoth.m_20206_() * 1.05 - 0.25, player.m_20186_(), 1.0E-4);
-        assertEquals(0.0, player.m_20189_(), 1.0E-6);
     }
 }

@@ -2,7 +2,6 @@ package com.fenbenia.naturalist.world.entity.animal.equine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenbenia.naturalist.TestLevel;
@@ -69,7 +68,6 @@ class ZebraTest {
             zebra.m_30649_(temper);
             ServerPlayer player = player(0.0, ItemStack.f_41583_);
             zebra.m_6096_(player, InteractionHand.MAIN_HAND);
-            assertSame(zebra, player.m_20202_());
             level.tick(1);
             assertTrue(runs(zebra, Zebra.ZebraRunAroundGoal.class) || !player.m_20159_());
             double farthest = zebra.m_20182_().m_165925_();

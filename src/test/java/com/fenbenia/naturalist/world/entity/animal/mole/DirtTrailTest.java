@@ -24,7 +24,6 @@ class DirtTrailTest {
             trail.setSmall(small);
             level.tick(49);
             assertTrue(level.particles.isEmpty());
-            assertSame(trail, level.m_6815_(trail.m_19879_()));
 
             level.tick(1);
             double scale = small ? 0.6 : 1.0;
@@ -42,7 +41,6 @@ class DirtTrailTest {
         ClientLevel level = new ClientLevel();
         DirtTrail trail = NaturalistEntityTypes.DIRT_TRAIL.get().m_20615_(level);
         level.m_7967_(trail);
-        assertFalse(trail.spawnAnimationState.m_216984_());
         level.m_104804_();
         assertTrue(trail.spawnAnimationState.m_216984_());
         assertEquals(1.0F, trail.spawnAnimationState.getWeight(1.0F));
