@@ -26,8 +26,8 @@ public abstract class WolfModelMixin {
     @Shadow @Final private ModelPart f_171083_;
 
     /**
-     * Runs at TAIL, after vanilla has posed the model, so these values override it. It does
-     * nothing unless the wolf's digging flag is set.
+     * Runs at TAIL, after vanilla has posed the model, so these values override it. Unless the
+     * wolf digs, it only resets the head's y.
      */
     @Inject(
             method = "setupAnim(Lnet/minecraft/world/entity/animal/Wolf;FFFFF)V",
@@ -35,7 +35,10 @@ public abstract class WolfModelMixin {
     )
     private void naturalist$digAnim(Wolf wolf, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo ci) {
         WolfMoleDigging access = (WolfMoleDigging) wolf;
-        if (!access.naturalist$isDiggingOutMole()) return;
+        if (!access.naturalist$isDiggingOutMole()) {
+            this.f_104107_.f_104201_ = this.f_104107_.m_233566_().f_171406_;
+            return;
+        }
 
         // Adds m_91296_() to the integer tick count so the motion stays smooth between ticks.
         float t = wolf.f_19797_ + Minecraft.m_91087_().m_91296_();

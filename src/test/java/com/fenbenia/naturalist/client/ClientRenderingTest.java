@@ -80,7 +80,8 @@ class ClientRenderingTest {
         while (!turkey.peckAnimationState.m_216984_()) {
             turkey.m_8119_();
         }
-        assertEquals(Math.toRadians(-25.0), tick(turkey, root, 10).m_171324_("leftWing").f_104205_, 1.0E-6);
+        assertEquals(0.0F, tick(turkey, root, 2).m_171324_("leftWing").f_104205_);
+        assertEquals(Math.toRadians(-25.0), tick(turkey, root, 8).m_171324_("leftWing").f_104205_, 1.0E-6);
         assertEquals(0.0F, tick(turkey, root, 15).m_171324_("leftWing").f_104205_);
     }
 
@@ -98,11 +99,11 @@ class ClientRenderingTest {
         WolfModel<Wolf> model = new WolfModel<>(root);
         Wolf wolf = EntityType.f_20499_.m_20615_(level);
         Minecraft.m_91087_().frameTime = 0.0F;
-        for (String pose : new String[] {"0.35 14.0 0.00 0.0", "0.85 15.5 0.15 0.9", "0.85 15.5 0.15 0.9"}) {
+        for (String pose : new String[] {"0.35 14 14.0 0.00 0.0", "0.85 16 15.5 0.15 0.9", "0.35 14 14.0 0.00 0.0", "0.85 16 15.5 0.15 0.9"}) {
             model.m_6973_(wolf, 0.0F, 0.0F, 0.0F, 0.0F, 20.0F);
-            assertEquals(pose, String.format("%.2f %.1f %.2f %.1f", root.m_171324_("head").f_104203_, root.m_171324_("body").f_104201_,
-                    root.m_171324_("body").f_104203_, root.m_171324_("right_front_leg").f_104203_));
-            ((WolfMoleDigging) wolf).naturalist$setDiggingOutMole(true);
+            assertEquals(pose, String.format("%.2f %.0f %.1f %.2f %.1f", root.m_171324_("head").f_104203_, root.m_171324_("head").f_104201_,
+                    root.m_171324_("body").f_104201_, root.m_171324_("body").f_104203_, root.m_171324_("right_front_leg").f_104203_));
+            ((WolfMoleDigging) wolf).naturalist$setDiggingOutMole(pose.startsWith("0.35"));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class KeyframeAnimations {
             }
             Keyframe to = keyframes[Math.min(keyframes.length - 1, from + 1)];
             float span = to.timestamp() - keyframes[from].timestamp();
-            float progress = span > 0.0F ? (time - keyframes[from].timestamp()) / span : 0.0F;
+            float progress = span > 0.0F ? Math.max(0.0F, (time - keyframes[from].timestamp()) / span) : 0.0F;
             channel.target().accept(part, to.interpolation().apply(keyframes[from].target(), to.target(), progress).mul(scale));
         })));
     }
