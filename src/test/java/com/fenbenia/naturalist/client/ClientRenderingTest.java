@@ -71,12 +71,12 @@ class ClientRenderingTest {
     void turkeyPlaysItsClipsByItsSpeedAndPecksOnceWhileStanding() {
         Turkey turkey = NaturalistEntityTypes.TURKEY.get().m_20615_(level);
         ModelPart root = ((HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().renderers.get(turkey.m_6095_())).m_7200_()).m_142109_();
-        assertEquals(Math.toRadians(3.09), tick(turkey, root, 1).m_171324_("leftWing").f_104203_, 1.0E-6);
         turkey.m_20334_(0.05, 0.0, 0.0);
         assertEquals(Math.toRadians(30.0), tick(turkey, root, 6).m_171324_("leftLeg").f_104203_, 1.0E-6);
         turkey.m_20334_(0.2, 0.0, 0.0);
         assertEquals(Math.toRadians(7.5), tick(turkey, root, 1).f_104203_, 1.0E-6);
         turkey.m_20334_(0.0, 0.0, 0.0);
+        assertEquals(Math.toRadians(3.09), tick(turkey, root, 1).m_171324_("leftWing").f_104203_, 1.0E-6);
         while (!turkey.peckAnimationState.m_216984_()) {
             turkey.m_8119_();
         }
