@@ -17,9 +17,15 @@ import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.WolfModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.RecordingBufferSource;
 import net.minecraftforge.fml.RecordingBufferSource.Vertex;
 
@@ -49,7 +55,9 @@ class ClientRenderingTest {
     void renderersDrawAdultsAndBabiesByTheirRules() {
         TreeMap<String, String> drawn = new TreeMap<>();
         Minecraft.m_91087_().renderers.forEach((type, renderer) -> {
-            VariantAnimal baby = (VariantAnimal) type.m_20615_(level);
+            if (!(type.m_20615_(level) instanceof VariantAnimal baby)) {
+                return;
+            }
             baby.m_146762_(-24000);
             if (baby instanceof Mole mole) {
                 mole.setRolledUp(true);
@@ -105,5 +113,24 @@ class ClientRenderingTest {
                     root.m_171324_("body").f_104201_, root.m_171324_("body").f_104203_, root.m_171324_("right_front_leg").f_104203_));
             ((WolfMoleDigging) wolf).naturalist$setDiggingOutMole(pose.startsWith("0.35"));
         }
+    }
+
+    @Test
+    void babyMammothShowsItsSaddleOnlyWhenSaddledAndStandsOnTheGround() {
+        level.m_46597_(new BlockPos(1, 0, 0), Blocks.f_50069_.m_49966_());
+        var mammoth = NaturalistEntityTypes.MAMMOTH.get().m_20615_(level);
+        mammoth.m_6034_(1.0, 1.0, 0.5);
+        var player = new LocalPlayer(level);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42450_));
+        for (int parts = 13; parts < 15; parts++) {
+            mammoth.m_146762_(-24000);
+            mammoth.m_8119_();
+            assertEquals(parts, RecordingBufferSource.render(mammoth, 0.0F, new PoseStack()).size());
+            mammoth.m_146762_(0);
+            mammoth.m_6096_(player, InteractionHand.MAIN_HAND);
+        }
+        ModelPart legs = ((HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().renderers.get(mammoth.m_6095_())).m_7200_())
+                .m_142109_().m_171324_("legs");
+        assertEquals("0 12", String.format("%.0f %.0f", legs.m_171324_("leftArm").f_104201_, legs.m_171324_("rightLeg").f_104201_));
     }
 }

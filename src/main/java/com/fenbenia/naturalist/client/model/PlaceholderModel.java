@@ -21,7 +21,7 @@ public class PlaceholderModel<T extends Entity> extends HierarchicalModel<T> {
         this.root = root;
     }
 
-    protected static ModelLayerLocation layer(String name) {
+    public static ModelLayerLocation layer(String name) {
         return new ModelLayerLocation(Naturalist.location(name), "main");
     }
 

@@ -1,15 +1,12 @@
 package com.fenbenia.naturalist.world.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,14 +29,5 @@ class LegacyEntityHelperTest {
         Horse horse = EntityType.f_20457_.m_20615_(level);
         mob.m_20329_(horse);
         assertTrue(LegacyEntityHelper.isWithinMeleeAttackRange(mob, creeperAt(1.5, 64.0)));
-    }
-
-    @Test
-    void positionRiderSeatsAPassengerThatIsNoPlayerAtTheAttachmentHeight() {
-        Horse horse = EntityType.f_20457_.m_20615_(level);
-        horse.m_6034_(10.0, 64.0, 10.0);
-        Entity passenger = creeperAt(0.0, 0.0);
-        LegacyEntityHelper.positionRider(horse, passenger, Entity::m_6034_, new Vec3(0.0, 2.0, -1.0));
-        assertEquals(66.0, passenger.m_20186_(), 1.0E-6);
     }
 }

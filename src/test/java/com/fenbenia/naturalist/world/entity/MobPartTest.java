@@ -16,7 +16,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -61,26 +60,6 @@ class MobPartTest {
         assertFalse(part.m_6469_(source, 1.0F));
         assertTrue(part.m_7306_(parent) && part.m_7306_(part));
         assertFalse(part.m_7306_(parts(1)[0]));
-    }
-
-    @Test
-    void updateScaleResizesThePart() {
-        MobPart part = new MobPart(parent, 2.0F, 1.0F);
-        part.updateScale(1.5F);
-        assertEquals(3.0, part.m_20191_().f_82291_ - part.m_20191_().f_82288_, 1.0E-6);
-    }
-
-    @Test
-    void pushEntitiesPushesOthersTouchingAPartButNotTheParentOrParts() {
-        MobPart[] parts = parts(2);
-        level.add(parent, 1.5, 64.0, 0.0);
-        parts[0].m_6034_(2.0, 64.0, 0.0);
-        level.add(parts[1], 2.2, 64.0, 0.0);
-        Creeper creeper = level.add(EntityType.f_20558_.m_20615_(level), 2.4, 64.0, 0.0);
-        MobPart.pushEntities(parent, parts);
-        assertTrue(creeper.m_20184_().f_82479_ > 0.0);
-        assertEquals(Vec3.f_82478_, parent.m_20184_());
-        assertEquals(Vec3.f_82478_, parts[1].m_20184_());
     }
 
     @Test

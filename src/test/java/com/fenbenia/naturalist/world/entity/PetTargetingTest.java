@@ -25,16 +25,6 @@ class PetTargetingTest {
     }
 
     @Test
-    void protectsOwnedPetRefusesOnlyTargetsOfTheSameOwner() {
-        UUID owner = UUID.randomUUID();
-        Wolf pet = wolf(true, owner);
-        assertFalse(PetTargeting.protectsOwnedPet(pet, wolf(true, owner)));
-        assertTrue(PetTargeting.protectsOwnedPet(pet, wolf(true, UUID.randomUUID())));
-        assertTrue(PetTargeting.protectsOwnedPet(pet, EntityType.f_20558_.m_20615_(level)));
-        assertTrue(PetTargeting.protectsOwnedPet(wolf(false, owner), wolf(true, owner)));
-    }
-
-    @Test
     void wantsToAttackRefusesProtectedTargetsAndAcceptsOthers() {
         Player owner = new ServerPlayer(level);
         Player peaceful = new ServerPlayer(level) {

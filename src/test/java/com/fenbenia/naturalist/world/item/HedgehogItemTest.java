@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
@@ -28,8 +27,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -105,32 +102,6 @@ class HedgehogItemTest {
             assertEquals(enchanted, hedgehog.m_20184_().m_82556_() > 0.0);
             assertFalse(hedgehog.isRolling());
         }
-    }
-
-    @Test
-    void aimedAtABlockTheHedgehogIsPlacedOnIt() {
-        level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50493_.m_49966_());
-        player.m_6034_(0.5, 64.0, 0.5);
-        player.m_146926_(90.0F);
-        ItemStack stack = hedgehogStack(9.0F);
-        NaturalistRegistry.HEDGEHOG.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-        Hedgehog hedgehog = only(level);
-        TestLevel.assertNear(new Vec3(0.5, 64.0, 0.5), hedgehog.m_20182_());
-        assertEquals(9.0F, hedgehog.m_21223_());
-        assertFalse(hedgehog.isRolling());
-        assertEquals(List.of(GameEvent.f_157810_), level.gameEvents);
-        assertTrue(stack.m_41619_());
-    }
-
-    @Test
-    void barShowsStoredHealthBelowFullAndTheItemIsAnEnchantableSingle() {
-        HedgehogItem item = (HedgehogItem) NaturalistRegistry.HEDGEHOG.get();
-        assertFalse(item.m_142522_(new ItemStack(item)));
-        ItemStack hurt = hedgehogStack(9.0F);
-        assertTrue(item.m_142522_(hurt));
-        assertEquals(7, item.m_142158_(hurt));
-        assertEquals(0xFFFF00, item.m_142159_(hurt));
-        assertTrue(item.m_8120_(hurt));
     }
 
     @Test

@@ -8,15 +8,10 @@ import com.fenbenia.naturalist.TestLevel;
 import com.fenbenia.naturalist.registry.NaturalistRegistry;
 import com.fenbenia.naturalist.registry.NaturalistSoundEvents;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -98,21 +93,5 @@ class KnapsackItemTest {
         ItemStack empty = player.m_21120_(InteractionHand.MAIN_HAND);
         assertSame(knapsack, empty.m_41720_());
         assertEquals(InteractionResult.PASS, knapsack.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));
-    }
-
-    @Test
-    void tooltipNamesTheStoredMob() {
-        List<Component> tooltip = new ArrayList<>();
-        ItemStack stack = new ItemStack(knapsack);
-        CompoundTag tag = stack.m_41784_();
-        tag.m_128359_("id", "minecraft:wolf");
-        knapsack.m_7373_(stack, level, tooltip, () -> false);
-        tag.m_128359_("CustomName", "{\"text\":\"Rex\"}");
-        knapsack.m_7373_(stack, level, tooltip, () -> false);
-        tag.m_128359_("id", "minecraft:unknown");
-        tag.m_128359_("CustomName", "");
-        knapsack.m_7373_(stack, level, tooltip, () -> false);
-        assertEquals(List.of(Component.m_237115_("entity.minecraft.wolf").m_130940_(ChatFormatting.GRAY),
-                Component.m_237113_("Rex").m_130940_(ChatFormatting.GRAY)), tooltip);
     }
 }

@@ -1,6 +1,7 @@
 package com.fenbenia.naturalist.client.renderer.entity;
 
 import com.fenbenia.naturalist.client.model.PlaceholderModel;
+import com.fenbenia.naturalist.client.model.animal.elephant.MammothBabyModel;
 import com.fenbenia.naturalist.client.model.animal.fish.PiranhaModel;
 import com.fenbenia.naturalist.client.model.animal.fish.RayModel;
 import com.fenbenia.naturalist.client.model.animal.greatwhiteshark.GreatWhiteSharkModel;
@@ -33,6 +34,9 @@ public final class NaturalistClient {
         event.registerEntityRenderer(NaturalistEntityTypes.KOMODO_DRAGON.get(), KomodoDragonRenderer::new);
         event.registerEntityRenderer(NaturalistEntityTypes.LION.get(), LionRenderer::new);
         event.registerEntityRenderer(NaturalistEntityTypes.LIZARD_TAIL.get(), LizardTailRenderer::new);
+        event.registerEntityRenderer(NaturalistEntityTypes.MAMMOTH.get(), context -> new NaturalistMobRenderer<>(context,
+                new PlaceholderModel<>(context.m_174023_(PlaceholderModel.layer("mammoth"))),
+                new MammothBabyModel(context.m_174023_(MammothBabyModel.LAYER_LOCATION)), 1.4F));
         event.registerEntityRenderer(NaturalistEntityTypes.MOLE.get(), MoleRenderer::new);
         event.registerEntityRenderer(NaturalistEntityTypes.PIRANHA.get(), PiranhaRenderer::new);
         event.registerEntityRenderer(NaturalistEntityTypes.RAT.get(), RatRenderer::new);
@@ -45,11 +49,12 @@ public final class NaturalistClient {
 
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
         for (ModelLayerLocation blank : new ModelLayerLocation[] {GreatWhiteSharkModel.LAYER_LOCATION, KomodoDragonModel.LAYER_LOCATION,
-                LionModel.LAYER_LOCATION, LionBabyModel.LAYER_LOCATION, LizardTailModel.LAYER_LOCATION, PiranhaModel.LAYER_LOCATION,
-                RatModel.LAYER_LOCATION, RayModel.LAYER_LOCATION, RhinoModel.LAYER_LOCATION, TigerModel.LAYER_LOCATION,
+                LionModel.LAYER_LOCATION, LionBabyModel.LAYER_LOCATION, LizardTailModel.LAYER_LOCATION, PlaceholderModel.layer("mammoth"),
+                PiranhaModel.LAYER_LOCATION, RatModel.LAYER_LOCATION, RayModel.LAYER_LOCATION, RhinoModel.LAYER_LOCATION, TigerModel.LAYER_LOCATION,
                 TigerBabyModel.LAYER_LOCATION, WhaleModel.LAYER_LOCATION, WhaleBabyModel.LAYER_LOCATION}) {
             event.registerLayerDefinition(blank, PlaceholderModel::createBodyLayer);
         }
+        event.registerLayerDefinition(MammothBabyModel.LAYER_LOCATION, MammothBabyModel::createBodyLayer);
         event.registerLayerDefinition(MoleModel.LAYER_LOCATION, () -> PlaceholderModel.createBodyLayer("mound"));
         event.registerLayerDefinition(TurkeyModel.LAYER_LOCATION, TurkeyModel::createBodyLayer);
     }

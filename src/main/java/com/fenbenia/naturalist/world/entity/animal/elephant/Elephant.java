@@ -2,6 +2,8 @@ package com.fenbenia.naturalist.world.entity.animal.elephant;
 
 import com.fenbenia.naturalist.Naturalist;
 import com.fenbenia.naturalist.world.entity.LegacyEntityHelper;
+import com.fenbenia.naturalist.world.entity.SmoothAnimationState;
+import com.fenbenia.naturalist.world.entity.TerrainLegSolver;
 import com.fenbenia.naturalist.world.entity.variant.DataDrivenVariantAnimal;
 
 import net.minecraft.nbt.CompoundTag;
@@ -30,6 +32,10 @@ import org.jetbrains.annotations.NotNull;
 public abstract class Elephant extends TamableAnimal implements DataDrivenVariantAnimal {
     private static final EntityDataAccessor<String> DATA_VARIANT = SynchedEntityData.m_135353_(Elephant.class, EntityDataSerializers.f_135030_);
     private static final EntityDataAccessor<Boolean> DATA_SADDLED = SynchedEntityData.m_135353_(Elephant.class, EntityDataSerializers.f_135035_);
+    public final TerrainLegSolver legSolver = new TerrainLegSolver();
+    public final SmoothAnimationState idleAnimationState = new SmoothAnimationState();
+    public final SmoothAnimationState walkAnimationState = new SmoothAnimationState();
+    public final SmoothAnimationState runAnimationState = new SmoothAnimationState();
 
     protected Elephant(EntityType<? extends TamableAnimal> entityType, Level level) {
         super(entityType, level);
@@ -45,6 +51,18 @@ public abstract class Elephant extends TamableAnimal implements DataDrivenVarian
     @Override
     protected void m_8099_() {
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.0, Elephant.class));
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (this.m_9236_().f_46443_) {
+            double speedSqr = this.m_20184_().m_165925_();
+            this.idleAnimationState.m_246184_(speedSqr <= 1.0E-6, this.f_19797_);
+            this.walkAnimationState.m_246184_(speedSqr > 1.0E-6 && speedSqr <= 0.01, this.f_19797_);
+            this.runAnimationState.m_246184_(speedSqr > 0.01, this.f_19797_);
+            this.legSolver.tick(this);
+        }
     }
 
     @Override

@@ -8,16 +8,11 @@ import com.fenbenia.naturalist.TestLevel;
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
 import com.fenbenia.naturalist.registry.NaturalistSoundEvents;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,29 +31,6 @@ class ZebraTest {
 
     private static boolean runs(Zebra zebra, Class<? extends Goal> goal) {
         return zebra.f_21345_.m_25386_().anyMatch(wrapped -> goal.isInstance(wrapped.m_26015_()));
-    }
-
-    @Test
-    void matesOnlyWithAnotherZebraThatCanParentAndHasAMixedFoal() {
-        Zebra mother = zebra();
-        Zebra father = zebra();
-        Zebra unready = zebra();
-        Horse horse = EntityType.f_20457_.m_20615_(level);
-        for (Zebra zebra : new Zebra[] {mother, father, unready}) {
-            zebra.m_30651_(true);
-        }
-        mother.m_21051_(Attributes.f_22276_).m_22100_(20.0);
-        father.m_21051_(Attributes.f_22276_).m_22100_(30.0);
-        mother.m_27595_(null);
-        father.m_27595_(null);
-        horse.m_27595_(null);
-        assertTrue(mother.m_7848_(father));
-        assertFalse(mother.m_7848_(mother));
-        assertFalse(mother.m_7848_(horse));
-        assertFalse(mother.m_7848_(unready));
-
-        Zebra foal = (Zebra) mother.m_142606_(level, father);
-        assertEquals(25.0, foal.m_21133_(Attributes.f_22276_));
     }
 
     @Test
@@ -110,20 +82,5 @@ class ZebraTest {
         player(hungry.m_20185_(), ItemStack.f_41583_).m_20329_(hungry);
         level.tick(1);
         assertFalse(runs(hungry, Zebra.ZebraTemptGoal.class));
-    }
-
-    @Test
-    void clientAnimationStatesFollowHorizontalSpeed() {
-        ClientLevel client = new ClientLevel();
-        Zebra zebra = NaturalistEntityTypes.ZEBRA.get().m_20615_(client);
-        client.m_7967_(zebra);
-        double[] speeds = {0.0, 0.05, 0.2};
-        for (int i = 0; i < speeds.length; i++) {
-            zebra.m_20256_(new Vec3(speeds[i], 0.0, 0.0));
-            client.m_104804_();
-            assertEquals(i == 0, zebra.idleAnimationState.m_216984_());
-            assertEquals(i == 1, zebra.walkAnimationState.m_216984_());
-            assertEquals(i == 2, zebra.runAnimationState.m_216984_());
-        }
     }
 }

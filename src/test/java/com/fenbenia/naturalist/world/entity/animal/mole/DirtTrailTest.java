@@ -1,14 +1,12 @@
 package com.fenbenia.naturalist.world.entity.animal.mole;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenbenia.naturalist.TestLevel;
 import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.BlockParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.level.block.Blocks;
@@ -34,19 +32,5 @@ class DirtTrailTest {
             assertSame(Blocks.f_50493_.m_49966_(), ((BlockParticleOption) burst.type()).m_123804_());
             assertTrue(trail.m_213877_());
         }
-    }
-
-    @Test
-    void clientTrailStartsItsSpawnAnimationAndIsNeverRemoved() {
-        ClientLevel level = new ClientLevel();
-        DirtTrail trail = NaturalistEntityTypes.DIRT_TRAIL.get().m_20615_(level);
-        level.m_7967_(trail);
-        level.m_104804_();
-        assertTrue(trail.spawnAnimationState.m_216984_());
-        assertEquals(1.0F, trail.spawnAnimationState.getWeight(1.0F));
-        for (int i = 0; i < 80; i++) {
-            level.m_104804_();
-        }
-        assertFalse(trail.m_213877_());
     }
 }

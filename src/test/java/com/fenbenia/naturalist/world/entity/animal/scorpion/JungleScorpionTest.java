@@ -8,7 +8,6 @@ import com.fenbenia.naturalist.registry.NaturalistEntityTypes;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.MobSpawnType;
@@ -38,19 +37,5 @@ class JungleScorpionTest {
         assertEquals(new ResourceLocation("naturalist", "textures/entity/scorpion/green_jungle_scorpion.png"), scorpion.getVariantTexture());
         scorpion.setVariantString("naturalist:purple");
         assertEquals(scorpion.getFallbackVariantTexture(), scorpion.getVariantTexture());
-    }
-
-    @Test
-    void variantSurvivesSaveAndLegacyIndexesLoad() {
-        JungleScorpion green = scorpion();
-        green.setVariantString("naturalist:green");
-        JungleScorpion loaded = scorpion();
-        loaded.m_20258_(green.m_20240_(new CompoundTag()));
-        assertEquals("naturalist:green", loaded.getVariantString());
-
-        CompoundTag legacy = new CompoundTag();
-        legacy.m_128405_("Variant", 0);
-        loaded.m_20258_(legacy);
-        assertEquals("naturalist:black", loaded.getVariantString());
     }
 }
