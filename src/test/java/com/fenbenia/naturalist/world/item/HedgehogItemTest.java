@@ -81,6 +81,7 @@ class HedgehogItemTest {
             TestLevel level = new TestLevel();
             ServerPlayer thrower = level.add(new ServerPlayer(level), 0.0, 64.0, 0.0);
             Creeper creeper = level.add(EntityType.f_20558_.m_20615_(level), 0.0, 64.5, 2.5);
+            creeper.m_217043_().m_188584_(0);
             creeper.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42405_));
             ItemStack stack = new ItemStack(NaturalistRegistry.HEDGEHOG.get());
             for (Enchantment enchantment : enchanted ? THROW_ENCHANTMENTS : new Enchantment[0]) {

@@ -38,6 +38,7 @@ class ZebraTest {
         for (int temper : new int[] {0, 100}) {
             Zebra zebra = zebra();
             zebra.m_30649_(temper);
+            zebra.m_217043_().m_188584_(0);
             ServerPlayer player = player(0.0, ItemStack.f_41583_);
             zebra.m_6096_(player, InteractionHand.MAIN_HAND);
             level.tick(1);
