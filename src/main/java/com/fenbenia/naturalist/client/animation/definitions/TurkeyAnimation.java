@@ -201,7 +201,7 @@ public class TurkeyAnimation {
 	/**
 	 * Everything here runs over 1F, half the length of TURKEY_WALK. Each leg swings through two
 	 * full ±30 cycles inside that second, using the same sine-shaped values with fewer in-between
-	 * keys. The "root" channel and both wing channels on Targets.f_232250_ hold a single keyframe
+	 * keys. The "root" rotation and both wing channels on Targets.f_232250_ hold a single keyframe
 	 * at 0F, so they apply one constant value for the whole clip: root 7.5/0/0, wing 0/1/0. The
 	 * wing channels on Targets.f_232251_ mirror each other. The second and third components
 	 * (-6.61/-46.84 on the left, +6.61/+46.84 on the right) stay fixed, and only the first
