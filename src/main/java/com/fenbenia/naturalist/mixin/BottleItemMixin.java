@@ -70,7 +70,7 @@ public class BottleItemMixin extends Item {
     @Unique
     protected ItemStack naturalist$onTurnBottleIntoItem(ItemStack pEmptyBottleStack, Player pPlayer, ItemStack pFullBottleStack) {
         // The stat is recorded before the stack swap.
-        pPlayer.m_36246_(Stats.f_12982_.m_12902_((BottleItem) (Object) this));
+        pPlayer.m_36246_(Stats.f_12982_.m_12902_(this));
         return ItemUtils.m_41813_(pEmptyBottleStack, pPlayer, pFullBottleStack);
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -59,7 +58,7 @@ public abstract class FoxMixin extends Animal {
             // Foxes for which m_6162_() is true are skipped, and the draw must be below 0.02.
             if (!this.m_6162_() && (this.f_19796_.m_188501_() < naturalist$wildOnesChance)) {
 
-                this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) NaturalistRegistry.MUSIC_DISC_WILD_ONES.get()));
+                this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(NaturalistRegistry.MUSIC_DISC_WILD_ONES.get()));
 
                 this.m_21508_(EquipmentSlot.MAINHAND);
                 this.m_21553_(false);

@@ -34,8 +34,7 @@ public abstract class WolfModelMixin {
             at = @At("TAIL")
     )
     private void naturalist$digAnim(Wolf wolf, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo ci) {
-        WolfMoleDigging access = (WolfMoleDigging) wolf;
-        if (!access.naturalist$isDiggingOutMole()) {
+        if (!((WolfMoleDigging) wolf).naturalist$isDiggingOutMole()) {
             this.f_104107_.f_104201_ = this.f_104107_.m_233566_().f_171406_;
             return;
         }

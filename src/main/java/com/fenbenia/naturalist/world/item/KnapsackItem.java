@@ -74,10 +74,9 @@ public class KnapsackItem extends Item {
         if (isFilled(stack) || !isCapturable(target)) return InteractionResult.PASS;
         // The client returns before any state changes; the server does the capture.
         if (player.m_9236_().f_46443_) return InteractionResult.m_19078_(true);
-        Mob living = (Mob) target;
         CompoundTag tag = new CompoundTag();
         // The mob is saved before m_146870_ removes it below, so this order must be kept.
-        living.m_20223_(tag);
+        target.m_20223_(tag);
 
         ItemStack knapsack = new ItemStack(NaturalistRegistry.KNAPSACK.get());
         // A fresh knapsack carries the mob, so a stack of several empty knapsacks is split instead
@@ -85,8 +84,8 @@ public class KnapsackItem extends Item {
         ItemHelper.mergeTag(knapsack, tag);
 
         CaptureNetItem.swing(player.m_9236_(), player);
-        CaptureNetItem.playCaughtEffects(player.m_9236_(), living);
-        living.m_146870_();
+        CaptureNetItem.playCaughtEffects(player.m_9236_(), target);
+        target.m_146870_();
         player.m_6674_(hand);
 
         player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), NaturalistSoundEvents.KNAPSACK_PICKUP.get(), SoundSource.NEUTRAL, 0.6f, 1.0f);
@@ -142,7 +141,7 @@ public class KnapsackItem extends Item {
     }
 
     @Override
-    public void m_7373_(@NotNull ItemStack stack, @Nullable Level context, @NotNull List<Component> tooltip, @NotNull TooltipFlag flag) {
+    public void m_7373_(@NotNull ItemStack stack, @Nullable Level level, @NotNull List<Component> tooltip, @NotNull TooltipFlag flag) {
         CompoundTag tag = entityTag(stack);
         if (!tag.m_128441_("id")) return;
 

@@ -24,7 +24,7 @@ public class SnailItem extends CaughtEntityItem {
     }
 
     @Override
-    public void m_7373_(@NotNull ItemStack stack, @Nullable Level context, @NotNull List<Component> tooltip, @NotNull TooltipFlag flag) {
+    public void m_7373_(@NotNull ItemStack stack, @Nullable Level level, @NotNull List<Component> tooltip, @NotNull TooltipFlag flag) {
         CompoundTag tag = ItemHelper.copyTag(stack);
         // A line is added only when "Color" is stored with that tag type.
         if (tag.m_128425_("Color", 3)) {

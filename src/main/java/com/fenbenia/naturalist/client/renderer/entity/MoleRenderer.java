@@ -32,7 +32,7 @@ public class MoleRenderer extends MobRenderer<Mole, HierarchicalModel<Mole>> {
         // true, or the constructor's 0.4F. It is set on every call because all moles share this
         // renderer.
         this.f_114477_ = entity.isRolledUp() ? 0.0F : entity.m_6162_() ? 0.25F : 0.4F;
-        ((HierarchicalModel<?>) this.f_115290_).m_142109_().m_171324_("mound").f_104207_ = entity.isRolledUp();
+        this.f_115290_.m_142109_().m_171324_("mound").f_104207_ = entity.isRolledUp();
         // The "mound" flag set just above lives on the shared model. It has to be written for
         // every mole before this draw, or one mole's state would show on the next.
         super.m_7392_(entity, yaw, partialTick, poseStack, bufferSource, packedLight);

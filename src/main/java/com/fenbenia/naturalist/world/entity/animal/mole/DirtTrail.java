@@ -59,7 +59,7 @@ public class DirtTrail extends Entity {
             spawnAnimationState.m_246184_(true, f_19797_);
         } else {
             // Once the trail has expired, burst into dirt particles and remove it
-            if (this.m_9236_() instanceof ServerLevel serverLevel && f_19797_ >= LIFETIME) {
+            if (level instanceof ServerLevel serverLevel && f_19797_ >= LIFETIME) {
                 // Small trails shrink the burst: 12 particles instead of 20, raised 0.06 instead
                 // of 0.1, and spread 0.15 instead of 0.25 on both horizontal axes; the vertical
                 // spread and speed stay at 0.05.
