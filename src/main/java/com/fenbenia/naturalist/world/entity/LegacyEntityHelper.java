@@ -4,6 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -49,9 +50,8 @@ public final class LegacyEntityHelper {
 
     public static void positionRider(Entity vehicle, Entity passenger, Entity.MoveFunction moveFunction,
             Vec3 localAttachment) {
-        // 0.017453292 is pi/180, turning the negated angle from degrees into radians before
-        // rotating.
-        Vec3 attach = localAttachment.m_82524_(-vehicle.m_146908_() * 0.017453292F);
+        // The negated yaw is turned from degrees into radians before rotating.
+        Vec3 attach = localAttachment.m_82524_(-vehicle.m_146908_() * Mth.f_13994_);
         // Players sit 0.25 lower than any other passenger.
         double y = vehicle.m_20186_() + attach.f_82480_ + passenger.m_6049_()
                 + (passenger instanceof Player ? PLAYER_SEAT_CORRECTION : 0.0);

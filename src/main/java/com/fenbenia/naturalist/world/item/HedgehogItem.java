@@ -58,32 +58,29 @@ public class HedgehogItem extends CaughtEntityItem {
     // health stored in the item tag, full health when absent
     private static float getStoredHealth(ItemStack stack) {
         CompoundTag tag = ItemHelper.copyTag(stack);
-        // A stack without a stored "Health" falls back to 18, the same divisor used below, so it
+        // A stack without a stored "Health" falls back to MAX_HEALTH, the divisor used below, so it
         // reads as full (ratio 1).
-        return tag.m_128425_("Health", 99) ? tag.m_128457_("Health") : 18f;
+        return tag.m_128425_("Health", 99) ? tag.m_128457_("Health") : MAX_HEALTH;
     }
 
     @Override
     public boolean m_142522_(@NotNull ItemStack stack) {
-        float maxHealth = 18f;
         // True only when the stored health is below 18; a stack with no stored health gives false.
-        return getStoredHealth(stack) < maxHealth;
+        return getStoredHealth(stack) < MAX_HEALTH;
     }
 
     @Override
     public int m_142158_(@NotNull ItemStack stack) {
-        float maxHealth = 18f;
         // The ratio is clamped to 0..1 and scaled to 0..13; for example, health 9 gives 0.5 × 13 =
         // 6.5, which rounds to 7.
-        return Math.round(13f * Mth.m_14036_(getStoredHealth(stack) / maxHealth, 0f, 1f));
+        return Math.round(13f * Mth.m_14036_(getStoredHealth(stack) / MAX_HEALTH, 0f, 1f));
     }
 
     @Override
     public int m_142159_(@NotNull ItemStack stack) {
-        float maxHealth = 18f;
         // Full health gives f = 1/3 and half health gives 1/6. Values above 18 or below 0 are
         // clamped first.
-        float f = Mth.m_14036_(getStoredHealth(stack) / maxHealth, 0f, 1f) / 3f;
+        float f = Mth.m_14036_(getStoredHealth(stack) / MAX_HEALTH, 0f, 1f) / 3f;
         return Mth.m_14169_(f, 1f, 1f);
     }
 
@@ -103,14 +100,14 @@ public class HedgehogItem extends CaughtEntityItem {
         // Spawning happens only on the server side; on the client this method does nothing.
         if (level instanceof ServerLevel serverLevel) {
             NaturalistEntityTypes.HEDGEHOG.get()
-                    .m_262455_(serverLevel, (CompoundTag) null, EntityType.<Hedgehog>m_263562_(serverLevel, stack, player).andThen((hedgehog) -> {
+                    .m_262455_(serverLevel, null, EntityType.<Hedgehog>m_263562_(serverLevel, stack, player).andThen((hedgehog) -> {
                         hedgehog.loadFromHandTag(ItemHelper.copyTag(stack));
                         hedgehog.m_20242_(false);
                         hedgehog.setFromHand(true);
                         hedgehog.m_21530_();
                         hedgehog.setThrowEnchantments(EnchantmentHelper.m_44831_(stack));
                     }), pos, MobSpawnType.BUCKET, true, false);
-            // The game event is emitted only when a hedgehog was spawned on the server.
+            // The game event is emitted on the server, whether or not the spawn succeeded.
             level.m_142346_(player, GameEvent.f_157810_, pos);
         }
     }
