@@ -45,7 +45,6 @@ import net.minecraft.world.entity.animal.horse.AbstractHorse;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -64,7 +63,7 @@ public class Zebra extends AbstractChestedHorse implements DataDrivenVariantAnim
     private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(
             Items.f_42405_,
             Items.f_42501_,
-            (ItemLike)Blocks.f_50335_.m_5456_(),
+            Blocks.f_50335_.m_5456_(),
             Items.f_42410_,
             Items.f_42677_,
             Items.f_42436_,
@@ -110,8 +109,7 @@ public class Zebra extends AbstractChestedHorse implements DataDrivenVariantAnim
     @Override
     public void m_7380_(@NotNull CompoundTag compound) {
         super.m_7380_(compound);
-        // Written after super so the super state is written first. Loading at 206 keeps the same
-        // order.
+        // Written after super so the super state is written first. Loading keeps the same order.
         this.saveVariant(compound);
     }
 
@@ -140,7 +138,7 @@ public class Zebra extends AbstractChestedHorse implements DataDrivenVariantAnim
 
     protected double generateRandomJumpStrength(RandomSource randomSource) {
         // For example, a draw of 0.5 gives about 0.45.
-        return 0.4000000059604645 + randomSource.m_188500_() * 0.1;
+        return 0.4F + randomSource.m_188500_() * 0.1;
     }
 
     protected double generateRandomSpeed(@NotNull RandomSource randomSource) {
@@ -163,16 +161,13 @@ public class Zebra extends AbstractChestedHorse implements DataDrivenVariantAnim
     @Nullable
     @Override
     public AgeableMob m_142606_(@NotNull ServerLevel serverLevel, @NotNull AgeableMob ageableMob) {
-        // If creation returns null, null is returned and m_149508_ is skipped. The variant is set
-        // only when the result is a Zebra.
-        AbstractHorse zebra = NaturalistEntityTypes.ZEBRA.get().m_20615_(serverLevel);
-        if (zebra != null) {
-            if (zebra instanceof Zebra baby) {
-                baby.setVariantString(this.getOffspringVariantId(ageableMob, this.f_19796_));
-            }
-            this.m_149508_(ageableMob, zebra);
+        // If creation returns null, null is returned and m_149508_ is skipped.
+        Zebra baby = NaturalistEntityTypes.ZEBRA.get().m_20615_(serverLevel);
+        if (baby != null) {
+            baby.setVariantString(this.getOffspringVariantId(ageableMob, this.f_19796_));
+            this.m_149508_(ageableMob, baby);
         }
-        return zebra;
+        return baby;
     }
 
     @Override
